@@ -1,0 +1,13 @@
+// Stand-in for Unity Ads' listener interface (an ad service, not rebuilt): see UnityAds.
+package com.unity3d.ads;
+
+public interface IUnityAdsListener {
+
+	void onUnityAdsReady(String placementId);
+
+	void onUnityAdsStart(String placementId);
+
+	void onUnityAdsFinish(String placementId, UnityAds.FinishState result);
+
+	void onUnityAdsError(UnityAds.UnityAdsError error, String message);
+}
