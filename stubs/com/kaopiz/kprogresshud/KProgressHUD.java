@@ -31,7 +31,6 @@ public class KProgressHUD {
 		layout.setPadding(pad, pad, pad, pad);
 		label = new TextView(context);
 		bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-		bar.setMax(100);
 		details = new TextView(context);
 		layout.addView(label);
 		layout.addView(bar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

@@ -26,12 +26,10 @@ public class PushDownAnim {
 				@Override
 				public boolean onTouch(View v, MotionEvent event) {
 					int action = event.getActionMasked();
-					float factor = 1f;
 					if (action == MotionEvent.ACTION_DOWN) {
-						factor = anim.pressedFactor(v);
-					}
-					if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-						v.animate().scaleX(factor).scaleY(factor).setDuration(50).start();
+						anim.scaleTo(v, anim.pressedFactor(v));
+					} else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+						anim.scaleTo(v, 1f);
 					}
 					return false;
 				}
@@ -51,6 +49,10 @@ public class PushDownAnim {
 			view.setOnClickListener(listener);
 		}
 		return this;
+	}
+
+	private void scaleTo(View view, float factor) {
+		view.animate().scaleX(factor).scaleY(factor).setDuration(50).start();
 	}
 
 	private float pressedFactor(View view) {

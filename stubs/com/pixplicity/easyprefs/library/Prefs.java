@@ -48,7 +48,7 @@ public final class Prefs {
 		}
 
 		public void build() {
-			String file = useDefault || name == null || name.isEmpty() ? context.getPackageName() + "_preferences" : name;
+			String file = useDefault ? context.getPackageName() + "_preferences" : name;
 			preferences = context.getSharedPreferences(file, mode);
 		}
 	}
