@@ -369,6 +369,7 @@ public class EliminationActivity extends AppCompatActivity  {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
 		com.unity3d.services.banners.UnityBanners.destroy();
 	}
 	
@@ -500,10 +501,8 @@ public class EliminationActivity extends AppCompatActivity  {
 	}
 	
 	Boolean CyberAlphaUnzip(final DocumentFile unz,final DocumentFile folder) {
-		InputStream fis;
 		//create a buffer to improve copy performance later.
-		try {
-			fis = getContentResolver().openInputStream(unz.getUri());
+		try (InputStream fis = getContentResolver().openInputStream(unz.getUri())) {
 			BufferedInputStream bis = new BufferedInputStream(fis);
 			ZipInputStream zis = new ZipInputStream(bis);
 			ZipEntry ze;
@@ -513,7 +512,7 @@ public class EliminationActivity extends AppCompatActivity  {
 					DocumentFile currentFolder = folder;
 					for (String s : str) {
 						String dirName = s;
-						if (Arrays.toString(str) == StringFogImpl.decrypt("")) {
+						if (Arrays.toString(str).equals(StringFogImpl.decrypt(""))) {
 							DocumentFile dir = currentFolder.findFile(Arrays.toString(str).toUpperCase());
 							currentFolder = (dir != null) ? dir : currentFolder.createDirectory(dirName);
 						} else {
@@ -540,10 +539,16 @@ public class EliminationActivity extends AppCompatActivity  {
 				}
 			}
 			
-			fis.close();
 			return true;
 		} catch (IOException e) {
-			SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+			final String error = e.toString();
+			runOnUiThread(new Runnable() {
+				
+				@Override
+				public void run() {
+					SketchwareUtil.showMessage(getApplicationContext(), error);
+				}
+			});
 			return false;
 		}
 	}
@@ -568,7 +573,7 @@ public class EliminationActivity extends AppCompatActivity  {
 				outputStream.close();
 				bos.close();
 			} catch (Exception e) {
-				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+				throw new IOException(e);
 			}
 		}
 	}
@@ -996,6 +1001,7 @@ public class EliminationActivity extends AppCompatActivity  {
 	
 	public void _Android11_Function() {
 		new Prefs.Builder().setContext(EliminationActivity.this).setMode(MODE_PRIVATE).setPrefsName(StringFogImpl.decrypt("")).setUseDefaultSharedPreference(true).build();
+		_iPath();
 		if (!Prefs.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
 			try{
 				muri = Uri.parse(StringFogImpl.decrypt("").concat(iFiles.concat(StringFogImpl.decrypt(""))));
@@ -1049,7 +1055,6 @@ public class EliminationActivity extends AppCompatActivity  {
 					permission_a11.show();
 				}} catch(Exception e){
 			}}
-		_iPath();
 	}
 	
 	
@@ -1197,9 +1202,9 @@ public class EliminationActivity extends AppCompatActivity  {
 									publishProgress((int) Math.round((sumCount * 100) / size));}
 							}} finally {
 							output.close();
+							is.close();
 						}
 						result = "";
-						is.close();
 					}
 				}
 				else {
@@ -1227,6 +1232,11 @@ public class EliminationActivity extends AppCompatActivity  {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				_Error();
+				return;
+			}
 			final Handler handler = new Handler();
 			runnable = new Runnable() {
 				@Override
@@ -1269,7 +1279,13 @@ public class EliminationActivity extends AppCompatActivity  {
 						}
 					}
 					else{
-						_Error();
+						runOnUiThread(new Runnable() {
+							
+							@Override
+							public void run() {
+								_Error();
+							}
+						});
 					}
 				}
 			};
@@ -1332,9 +1348,9 @@ public class EliminationActivity extends AppCompatActivity  {
 									publishProgress((int) Math.round((sumCount * 100) / size));}
 							}} finally {
 							output.close();
+							is.close();
 						}
 						result = "";
-						is.close();
 					}
 				}
 				else {
@@ -1362,6 +1378,7 @@ public class EliminationActivity extends AppCompatActivity  {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
 			try{
 				ZipFile zip = new ZipFile(Npath);
 				zip.extractAll(Npath1);

@@ -337,6 +337,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
 		UnityBanners.destroy();
 	}
 	
@@ -912,6 +913,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		.setPrefsName(StringFogImpl.decrypt(""))
 		.setUseDefaultSharedPreference(true)
 		.build();
+		_iPath();
 		if (!Prefs.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
 			try{
 				muri = Uri.parse(StringFogImpl.decrypt("").concat(iFiles.concat(StringFogImpl.decrypt(""))));
@@ -945,7 +947,6 @@ public class LoadingscreenActivity extends AppCompatActivity {
 				
 			}
 		}
-		_iPath();
 	}
 	
 	
@@ -1102,9 +1103,9 @@ public class LoadingscreenActivity extends AppCompatActivity {
 				}
 				finally {
 					os.close();
+					is.close();
 				}
 				result = "";
-				is.close();
 			}
 			catch (MalformedURLException e) {
 				
@@ -1127,6 +1128,11 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				_Error();
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), ""));
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(filename.toLowerCase()));
@@ -1173,8 +1179,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		
 		@Override
 		protected Integer doInBackground(Void... voids) {
-			try {
-				InputStream stream = getContentResolver().openInputStream(srcZipFile.getUri());
+			try (InputStream stream = getContentResolver().openInputStream(srcZipFile.getUri())) {
 				BufferedInputStream bufferedStream = new BufferedInputStream(stream);
 				ZipInputStream zipStream = new ZipInputStream(bufferedStream);
 				ZipEntry zipEntry = null;
@@ -1190,7 +1195,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 						DocumentFile currentDir = this.destDir;
 						while (i2 < length) {
 							String dir = split[i2];
-							if (dir == StringFogImpl.decrypt("")) {
+							if (dir.equals(StringFogImpl.decrypt(""))) {
 								DocumentFile subcurrendir = currentDir.findFile(dir.toUpperCase() );
 								if (subcurrendir != null) {
 									currentDir = subcurrendir;
@@ -1233,9 +1238,9 @@ public class LoadingscreenActivity extends AppCompatActivity {
 						}
 					}
 				}
-				stream.close();
 			}
 			catch ( IOException e) {
+				result = 1;
 				final String error = e.toString();
 				runOnUiThread(new Runnable(){
 
@@ -1257,8 +1262,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 					file = outputDir.createFile(StringFogImpl.decrypt(""), Uri.parse(zipe.toString()).getLastPathSegment());
 				}
 				
-				try { 
-					OutputStream outputStream =  getContentResolver().openOutputStream(file.getUri());
+				try (OutputStream outputStream =  getContentResolver().openOutputStream(file.getUri())) { 
 					BufferedOutputStream outputBuffer = new BufferedOutputStream(outputStream);
 					long totalBytes = zipe.getSize();
 					long bytesRead = 0;
@@ -1267,10 +1271,10 @@ public class LoadingscreenActivity extends AppCompatActivity {
 						outputStream.write(buffer, 0, (int) bytesRead);
 						
 					}
-					outputStream.close();
 					outputBuffer.close();
 					
 				} catch (final Exception e) {
+					result = 1;
 					runOnUiThread(new Runnable(){
 
 							@Override
@@ -1291,6 +1295,10 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
+			if (result != 0) {
+				_Error();
+				return;
+			}
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(file.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(LoadingscreenActivity.this, urit);
 			try {
@@ -1360,9 +1368,9 @@ public class LoadingscreenActivity extends AppCompatActivity {
 					}
 					finally {
 						os.close();
+						is.close();
 					}
 					result = "";
-					is.close();
 				}
 				catch (MalformedURLException e) {
 					
@@ -1385,6 +1393,11 @@ public class LoadingscreenActivity extends AppCompatActivity {
 			}
 			@Override
 			protected void onPostExecute(String result) {
+				hd.dismiss();
+				if (!"".equals(result)) {
+					_Error();
+					return;
+				}
 				try {
 					ZipFile zipFile = new ZipFile(Npath);
 					zipFile.extractAll(Npath1);
