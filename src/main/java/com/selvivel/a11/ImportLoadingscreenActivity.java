@@ -170,16 +170,15 @@ public class ImportLoadingscreenActivity extends AppCompatActivity {
 									
 									byte[] buffer = new byte[1024];
 									int length;
-									try {
-										FileInputStream fileInputStream = new FileInputStream(inpath);
-										FileOutputStream fileOutputStream = new FileOutputStream(outpath); 
+									try (FileInputStream fileInputStream = new FileInputStream(inpath);
+										FileOutputStream fileOutputStream = new FileOutputStream(outpath)) {
 										int d = 0;
 										while (!Thread.currentThread().isInterrupted()) {
 											length = fileInputStream.read(buffer); if (length == -1) { break; }
 											fileOutputStream.write(buffer, 0, length);
 											d=d+length; double g;
 											g =( (double) d / (double) f.length())*100.00;
-											final int progress = (int)Math.round(g);
+											final int progress = (int)Math.floor(g);
 											mainHandler.post(new Runnable() {
 												public void run() {
 													hudy.setDetailsLabel(String.valueOf(progress).concat(StringFogImpl.decrypt(""))); hudy.setProgress(progress);
@@ -198,8 +197,14 @@ public class ImportLoadingscreenActivity extends AppCompatActivity {
 												}
 											});
 										}
-									} catch (Exception e) {
+									} catch (final Exception e) {
 										System.out.println(StringFogImpl.decrypt(""));
+										mainHandler.post(new Runnable() {
+											public void run() {
+												hudy.dismiss();
+												SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+											}
+										});
 									}
 								}
 							}).start(); 

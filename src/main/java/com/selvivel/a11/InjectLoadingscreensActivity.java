@@ -220,8 +220,6 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 		LISTVIEW_ITO_WTF_KA_BA.setAdapter(new LISTVIEW_ITO_WTF_KA_BAAdapter(MGA_LOADINGSCREENS));
 		((BaseAdapter)LISTVIEW_ITO_WTF_KA_BA.getAdapter()).notifyDataSetChanged();
 		LISTVIEW_ITO_WTF_KA_BA.setSelector(android.R.color.transparent);
-		SP_LOADINGSCREENS.edit().remove(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).commit();
-		SP_LOADINGSCREENS.edit().remove(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).commit();
 		if (MGA_LOADINGSCREENS.size() == 1) {
 			HOW_MANY_ANG_LOADINGSCREENS.setText(String.valueOf((long)(MGA_LOADINGSCREENS.size())).concat(" ".concat(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("") + " ".concat(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")))));
 		}
@@ -407,7 +405,7 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 				}
 			}
 		}
-		else {
+		else if (_requestCode != 1 || Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()) {
 			recreate();
 		}
 	}
@@ -421,6 +419,11 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
+		if (isFinishing()) {
+			SP_LOADINGSCREENS.edit().remove(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).commit();
+			SP_LOADINGSCREENS.edit().remove(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).commit();
+		}
 		UnityBanners.destroy();
 	}
 	
@@ -814,7 +817,7 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 					String[] sections = (ze.toString()).split(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
 					for (String pathsecs : sections) {
 						DocumentFile found;
-						if (Arrays.toString(sections) == com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")) {
+						if (Arrays.toString(sections).equals(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""))) {
 							found = newFile.findFile(Arrays.toString(sections).toUpperCase());
 							if (found == null) {
 								found = newFile.createDirectory(pathsecs);
@@ -852,13 +855,19 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 			fis.close();
 		}
 		catch (IOException e) {
-			SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+			final String error = e.toString();
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					SketchwareUtil.showMessage(getApplicationContext(), error);
+				}
+			});
 			return false;
 		}
 		return true;
 	}
 	
-	private void unzipFile(final ZipEntry ze,final ZipInputStream zis,final DocumentFile mDir){
+	private void unzipFile(final ZipEntry ze,final ZipInputStream zis,final DocumentFile mDir) throws IOException {
 		if (ze.isDirectory() == false) {
 			DocumentFile f4 = DocumentFile.fromSingleUri(this, Uri.parse(mDir.getUri().toString().concat(Uri.encode(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).concat((Uri.parse(ze.toString())).getLastPathSegment()))));
 			DocumentFile newFile;
@@ -881,7 +890,7 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 				os.close();
 				baos.close();
 			} catch (Exception e){
-				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+				throw new IOException(e);
 			}
 		}
 	}
@@ -1312,6 +1321,11 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hd.dismiss();
+			if (!"".equals(result)) {
+				FancyToast.makeText(InjectLoadingscreensActivity.this, result, FancyToast.LENGTH_LONG, FancyToast.ERROR, false).show();
+				return;
+			}
 			try {
 				ZipFile zipfile = new ZipFile(Npath);
 				zipfile.extractAll(Npath1);
@@ -1418,6 +1432,11 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				FancyToast.makeText(InjectLoadingscreensActivity.this, result, FancyToast.LENGTH_LONG, FancyToast.ERROR, false).show();
+				return;
+			}
 			Handler handler = new Handler();
 			runnable = new Runnable() {
 				@Override
@@ -1458,7 +1477,12 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 								});
 						}
 					} else {
-						SketchwareUtil.showMessage(getApplicationContext(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+						runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									SketchwareUtil.showMessage(getApplicationContext(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""));
+								}
+							});
 					}
 				}
 			};
