@@ -272,6 +272,12 @@ public class CustomizeListActivity extends AppCompatActivity {
 		return super.dispatchTouchEvent(event);
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _sort(final ArrayList<HashMap<String, Object>> _listMap, final String _key) {
 		Collections.sort(_listMap, new Comparator<HashMap<String,Object>>() {
 				@Override

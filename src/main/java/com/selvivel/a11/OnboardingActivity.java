@@ -215,35 +215,39 @@ public class OnboardingActivity extends AppCompatActivity {
 		_VERSION_NET_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				imap = new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-				PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				timer = new TimerTask() {
-					@Override
-					public void run() {
-						runOnUiThread(new Runnable() {
-							@Override
-							public void run() {
-								TransitionManager.beginDelayedTransition(layout3, new AutoTransition().setDuration((long)(120)));
-								offline.setVisibility(View.INVISIBLE);
-								linear8.setVisibility(View.GONE);
-								linear10.setVisibility(View.INVISIBLE);
-								Continuee.setVisibility(View.VISIBLE);
-								imap.get((int)0).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""));
-							}
-						});
-					}
-				};
-				_timer.schedule(timer, (int)(3000));
+				try {
+					imap = new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					timer = new TimerTask() {
+						@Override
+						public void run() {
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									TransitionManager.beginDelayedTransition(layout3, new AutoTransition().setDuration((long)(120)));
+									offline.setVisibility(View.INVISIBLE);
+									linear8.setVisibility(View.GONE);
+									linear10.setVisibility(View.INVISIBLE);
+									Continuee.setVisibility(View.VISIBLE);
+									imap.get((int)0).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""));
+								}
+							});
+						}
+					};
+					_timer.schedule(timer, (int)(3000));
+				} catch (Exception e) {
+					onErrorResponse(_param1, e.toString());
+				}
 			}
 			
 			@Override
@@ -311,7 +315,7 @@ public class OnboardingActivity extends AppCompatActivity {
 				Announcements.startRequestNetwork(StringFogImpl.decrypt(""), SP_ANNOUNCEMENTS.getString(StringFogImpl.decrypt(""), ""), "", _Announcements_request_listener);
 				startActivity(new Intent(OnboardingActivity.this, NewdashboardActivity.class));
 				Animatoo.animateSlideLeft(OnboardingActivity.this);
-				click = MediaPlayer.create(getApplicationContext(), R.raw.inventory); click.start();
+				if (click != null) click.release(); click = MediaPlayer.create(getApplicationContext(), R.raw.inventory); click.start();
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(textview1).setScale(1, 3).setOnClickListener(new View.OnClickListener() {
@@ -320,14 +324,14 @@ public class OnboardingActivity extends AppCompatActivity {
 				Announcements.startRequestNetwork(StringFogImpl.decrypt(""), SP_ANNOUNCEMENTS.getString(StringFogImpl.decrypt(""), ""), "", _Announcements_request_listener);
 				startActivity(new Intent(OnboardingActivity.this, NewdashboardActivity.class));
 				Animatoo.animateSlideLeft(OnboardingActivity.this);
-				click = MediaPlayer.create(getApplicationContext(), R.raw.inventory); click.start();
+				if (click != null) click.release(); click = MediaPlayer.create(getApplicationContext(), R.raw.inventory); click.start();
 			}
 		});
 		offline.setVisibility(View.INVISIBLE);
 		PushDownAnim.setPushDownAnimTo(retry).setScale(1, 3).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				click = MediaPlayer.create(getApplicationContext(), R.raw.inventory); click.start();
+				if (click != null) click.release(); click = MediaPlayer.create(getApplicationContext(), R.raw.inventory); click.start();
 				VERSION_NET.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), _VERSION_NET_request_listener);
 				Announcements.startRequestNetwork(StringFogImpl.decrypt(""), SP_ANNOUNCEMENTS.getString(StringFogImpl.decrypt(""), ""), "", _Announcements_request_listener);
 				TransitionManager.beginDelayedTransition(layout3, new AutoTransition().setDuration((long)(120)));
@@ -382,6 +386,8 @@ public class OnboardingActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		_timer.cancel();
+		if (click != null) click.release();
 		UnityBanners.destroy();
 	}
 	
@@ -786,6 +792,7 @@ public class OnboardingActivity extends AppCompatActivity {
 	
 	public void _Android11_Function() {
 		new Prefs.Builder().setContext(this).setMode(ContextWrapper.MODE_PRIVATE).setPrefsName(StringFogImpl.decrypt("")).setUseDefaultSharedPreference(true).build();
+		_iPath();
 		if (!Prefs.getString(StringFogImpl.decrypt(""), "")
 		.equals(StringFogImpl.decrypt(""))) {
 			try {
@@ -838,7 +845,6 @@ public class OnboardingActivity extends AppCompatActivity {
 				}
 			} catch (Exception e){}
 		}
-		_iPath();
 }
 	public void _perm_huawei(final View _view) {
 		it.addFlags(3);

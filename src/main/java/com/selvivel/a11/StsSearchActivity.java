@@ -158,22 +158,26 @@ public class StsSearchActivity extends AppCompatActivity {
 		_NetTags_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				final String _response = _param2;
-				TagsMap = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-				Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+				try {
+					final String _response = _param2;
+					TagsMap = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+				} catch (Exception e) {
+					onErrorResponse(_param1, e.toString());
+				}
 			}
 
 			@Override

@@ -301,6 +301,7 @@ public class WrcalculatorActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 			super.onDestroy();
+			_timer.cancel();
 			UnityBanners.destroy();	}
 	
 	@Override
@@ -320,7 +321,7 @@ showMessage(StringFogImpl.decrypt(""));
 showMessage(StringFogImpl.decrypt(""));
 			}
 			else {
-				if (dream_winrate_edittext.getText().toString().equals("")) {
+				if (dream_winrate_edittext.getText().toString().equals("") || Double.parseDouble(dream_winrate_edittext.getText().toString()) >= 100) {
 					
 showMessage(StringFogImpl.decrypt(""));
 				}
