@@ -175,12 +175,12 @@ public class EliminationActivity extends AppCompatActivity  {
 		restore.setElevation((float) 8.0f);
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		com.thekhaeng.pushdownanim.PushDownAnim.setPushDownAnimTo(restore)
-		.setScale(1, 3)
+		.setScale(com.thekhaeng.pushdownanim.PushDownAnim.MODE_STATIC_DP, 3)
 		.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				FileUtil.deleteFile(StringFogImpl.decrypt(""));
 				FileUtil.deleteFile(StringFogImpl.decrypt(""));
-				FancyToast.makeText(EliminationActivity.this,StringFogImpl.decrypt(""),1,FancyToast.SUCCESS,false).show();
+				FancyToast.makeText(EliminationActivity.this,StringFogImpl.decrypt(""),FancyToast.LENGTH_LONG,FancyToast.SUCCESS,false).show();
 			}
 		});
 		_group1();
@@ -201,7 +201,7 @@ public class EliminationActivity extends AppCompatActivity  {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						getWindow().getDecorView().setSystemUiVisibility(4098);
+						getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 					}
 				});
 			}
@@ -425,7 +425,7 @@ public class EliminationActivity extends AppCompatActivity  {
 			download.setElevation((float) 8.0f);
 			Glide.with(getApplicationContext()).load(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.load1).transform(new RoundedCorners((int)(1))).into(images);
 			com.thekhaeng.pushdownanim.PushDownAnim.setPushDownAnimTo(download)
-			.setScale(1, 5)
+			.setScale(com.thekhaeng.pushdownanim.PushDownAnim.MODE_STATIC_DP, 5)
 			.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View _view) {
 					final AlertDialog mlb_dialog = new AlertDialog.Builder(EliminationActivity.this).create();
@@ -462,7 +462,7 @@ public class EliminationActivity extends AppCompatActivity  {
 					cancelCon.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							getWindow().getDecorView().setSystemUiVisibility(4098);
+							getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 							mlb_dialog.dismiss();
 						}
 					});
@@ -476,7 +476,7 @@ public class EliminationActivity extends AppCompatActivity  {
 								new HUDTask().execute(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 							}
 							mlb_dialog.dismiss();
-							getWindow().getDecorView().setSystemUiVisibility(4098);
+							getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 						}
 					});
 					mlb_dialog.setCancelable(false);
@@ -967,7 +967,7 @@ public class EliminationActivity extends AppCompatActivity  {
 		LinearLayout LAY = new LinearLayout(EliminationActivity.this);
 		LAY.setPadding((int)8, (int)8, (int)8, (int)8);
 		LAY.setOrientation(LinearLayout.HORIZONTAL);
-		LAY.setLayoutParams(new ViewGroup.LayoutParams(-2,-2));
+		LAY.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		LAY.setGravity(Gravity.CENTER);
 		LAY.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int w, int h, int bg) {
@@ -979,7 +979,7 @@ public class EliminationActivity extends AppCompatActivity  {
 		}.getIns((int)8, (int)1, 0xFF9E9E9E, 0xFF4CAF50));
 		//=== CREATE A TEXTVIEW TO DISPLAY THE CONTENT ===
 		TextView TX = new TextView(EliminationActivity.this);
-		TX.setLayoutParams(new ViewGroup.LayoutParams(-2,-2));
+		TX.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		TX.setPadding((int)8, (int)8, (int)8, (int)8);
 		TX.setTextColor(0xFFF2F2F2);
 		TX.setText(_content);
@@ -1040,7 +1040,7 @@ public class EliminationActivity extends AppCompatActivity  {
 					message.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),0);
 					message2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),0);
 					com.thekhaeng.pushdownanim.PushDownAnim.setPushDownAnimTo(allow)
-					.setScale(1, 3)
+					.setScale(com.thekhaeng.pushdownanim.PushDownAnim.MODE_STATIC_DP, 3)
 					.setOnClickListener(new View.OnClickListener() {
 						public void onClick(View _view) {
 							it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -1291,7 +1291,7 @@ public class EliminationActivity extends AppCompatActivity  {
 			};
 			Thread mThread1 = new Thread(runnable);
 			mThread1.start();
-			getWindow().getDecorView().setSystemUiVisibility(4098);
+			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		}
 	
         String filename = "";

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -146,7 +147,7 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.inject_loadingscreens);
 		initialize(_savedInstanceState);
-		if (ContextCompat.checkSelfPermission(this, com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")) == -1 || ContextCompat.checkSelfPermission(this, com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")) == -1) {
+		if (ContextCompat.checkSelfPermission(this, com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")) == PackageManager.PERMISSION_DENIED || ContextCompat.checkSelfPermission(this, com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")) == PackageManager.PERMISSION_DENIED) {
 			ActivityCompat.requestPermissions(this, new String[] {com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")}, 1000);
 		}
 		else {

@@ -294,7 +294,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 					it.setAction(StringFogImpl.decrypt(""));
 					muri = Uri.parse(StringFogImpl.decrypt(""));
 					it.putExtra(StringFogImpl.decrypt(""), muri);
-					startActivityForResult(it, 43);
+					startActivityForResult(it, NEW_FOLDER_REQUEST_CODE);
 				}
 				else {
 					int takeFlags = it.getFlags()
@@ -442,7 +442,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		it.setAction(StringFogImpl.decrypt(""));
 		muri = Uri.parse(StringFogImpl.decrypt(""));
 		it.putExtra(StringFogImpl.decrypt(""), muri);
-		startActivityForResult(it, 43);
+		startActivityForResult(it, NEW_FOLDER_REQUEST_CODE);
 	}
 	
 	
@@ -936,7 +936,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 							it.setAction(StringFogImpl.decrypt(""));
 							muri = Uri.parse(StringFogImpl.decrypt("").concat(iFiles.concat(StringFogImpl.decrypt(""))));
 							it.putExtra(StringFogImpl.decrypt(""), muri);
-							startActivityForResult(it, 43);
+							startActivityForResult(it, NEW_FOLDER_REQUEST_CODE);
 							Android11.dismiss();
 						}
 					});
@@ -955,7 +955,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		it.setAction(StringFogImpl.decrypt(""));
 		muri = Uri.parse(StringFogImpl.decrypt("").concat(iFiles.concat(StringFogImpl.decrypt(""))));
 		it.putExtra(StringFogImpl.decrypt(""), muri);
-		startActivityForResult(it, 43);
+		startActivityForResult(it, NEW_FOLDER_REQUEST_CODE);
 	}
 	
 	

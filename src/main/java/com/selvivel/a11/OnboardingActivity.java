@@ -309,7 +309,7 @@ public class OnboardingActivity extends AppCompatActivity {
 		linear11.setVisibility(View.INVISIBLE);
 		linear8.setVisibility(View.GONE);
 		SP_ANNOUNCEMENTS.edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
-		PushDownAnim.setPushDownAnimTo(Continuee).setScale(1, 3).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(Continuee).setScale(PushDownAnim.MODE_STATIC_DP, 3).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Announcements.startRequestNetwork(StringFogImpl.decrypt(""), SP_ANNOUNCEMENTS.getString(StringFogImpl.decrypt(""), ""), "", _Announcements_request_listener);
@@ -318,7 +318,7 @@ public class OnboardingActivity extends AppCompatActivity {
 				if (click != null) click.release(); click = MediaPlayer.create(getApplicationContext(), R.raw.inventory); click.start();
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(textview1).setScale(1, 3).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(textview1).setScale(PushDownAnim.MODE_STATIC_DP, 3).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Announcements.startRequestNetwork(StringFogImpl.decrypt(""), SP_ANNOUNCEMENTS.getString(StringFogImpl.decrypt(""), ""), "", _Announcements_request_listener);
@@ -328,7 +328,7 @@ public class OnboardingActivity extends AppCompatActivity {
 			}
 		});
 		offline.setVisibility(View.INVISIBLE);
-		PushDownAnim.setPushDownAnimTo(retry).setScale(1, 3).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(retry).setScale(PushDownAnim.MODE_STATIC_DP, 3).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				if (click != null) click.release(); click = MediaPlayer.create(getApplicationContext(), R.raw.inventory); click.start();
@@ -831,9 +831,9 @@ public class OnboardingActivity extends AppCompatActivity {
 					allow.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 					message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 					message2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-					PushDownAnim.setPushDownAnimTo(allow).setScale(1, 3).setOnClickListener(new View.OnClickListener() { @Override
+					PushDownAnim.setPushDownAnimTo(allow).setScale(PushDownAnim.MODE_STATIC_DP, 3).setOnClickListener(new View.OnClickListener() { @Override
 					public void onClick(View _view) {
-						it.addFlags(3);
+						it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 						it.setAction(StringFogImpl.decrypt(""));
 						muri = Uri.parse(StringFogImpl.decrypt("").concat(iFiles.concat(StringFogImpl.decrypt(""))));
 						it.putExtra(StringFogImpl.decrypt(""), muri);
@@ -847,7 +847,7 @@ public class OnboardingActivity extends AppCompatActivity {
 		}
 }
 	public void _perm_huawei(final View _view) {
-		it.addFlags(3);
+		it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		it.setAction(StringFogImpl.decrypt(""));
 		muri = Uri.parse(StringFogImpl.decrypt("").concat(iFiles.concat(StringFogImpl.decrypt(""))));
 		it.putExtra(StringFogImpl.decrypt(""), muri);

@@ -376,19 +376,19 @@ public class StsSearchActivity extends AppCompatActivity {
 			
 			@Override
 			public void onUnityAdsStart(java.lang.String _s) {
-				FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), 1, FancyToast.SUCCESS, false).show();
+				FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 			}
 			
 			@Override
 			public void onUnityAdsFinish(java.lang.String _s, UnityAds.FinishState _finishState) {
 				if (_finishState.equals(UnityAds.FinishState.COMPLETED)) {
-					FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), 1, FancyToast.SUCCESS, false).show();
+					FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 				}
 				else if (_finishState == UnityAds.FinishState.SKIPPED) {
-					FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), 1, FancyToast.CONFUSING, false).show();
+					FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), FancyToast.LENGTH_LONG, FancyToast.CONFUSING, false).show();
 				}
 				else if (_finishState == UnityAds.FinishState.ERROR) {
-					FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), 1, FancyToast.ERROR, false).show();
+					FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), FancyToast.LENGTH_LONG, FancyToast.ERROR, false).show();
 				}
 			}
 		});
@@ -409,19 +409,19 @@ public class StsSearchActivity extends AppCompatActivity {
 			
 			@Override
 			public void onUnityAdsStart(java.lang.String _s) {
-				FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), 1, FancyToast.SUCCESS, false).show();
+				FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 			}
 			
 			@Override
 			public void onUnityAdsFinish(java.lang.String _s, UnityAds.FinishState _finishState) {
 				if (_finishState.equals(UnityAds.FinishState.COMPLETED)) {
-					FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), 1, FancyToast.SUCCESS, false).show();
+					FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 				}
 				else if (_finishState == UnityAds.FinishState.SKIPPED) {
-					FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), 1, FancyToast.CONFUSING, false).show();
+					FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), FancyToast.LENGTH_LONG, FancyToast.CONFUSING, false).show();
 				}
 				else if (_finishState == UnityAds.FinishState.ERROR) {
-					FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), 1, FancyToast.ERROR, false).show();
+					FancyToast.makeText(StsSearchActivity.this, StringFogImpl.decrypt(""), FancyToast.LENGTH_LONG, FancyToast.ERROR, false).show();
 				}
 			}
 		});
@@ -1018,7 +1018,7 @@ public class StsSearchActivity extends AppCompatActivity {
 			textview1.setVisibility(View.GONE);
 
 			PushDownAnim.setPushDownAnimTo(upgrade)
-					.setScale(1, 3).setOnClickListener(new View.OnClickListener(){
+					.setScale(PushDownAnim.MODE_STATIC_DP, 3).setOnClickListener(new View.OnClickListener(){
 						@Override
 						public void onClick(View v){
 							i.putExtra(StringFogImpl.decrypt(""), herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString());
