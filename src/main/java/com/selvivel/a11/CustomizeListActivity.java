@@ -149,9 +149,9 @@ public class CustomizeListActivity extends AppCompatActivity {
 		
 		stslistview.setVerticalScrollBarEnabled(false);
 		stslistview.setSelector(android.R.color.transparent);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		bilang.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		bilang.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		android.graphics.drawable.GradientDrawable ss = new android.graphics.drawable.GradientDrawable();
 		ss.setColor(0xff193149);
 		ss.setStroke(0, 0);
@@ -437,8 +437,8 @@ public class CustomizeListActivity extends AppCompatActivity {
 			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			animation.setDuration(200);
 			button.startAnimation(animation);
-			text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-			RED.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+			text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+			RED.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			text.setText(herolistmap.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			RED.setText(herolistmap.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			Glide.with(getApplicationContext()).load(herolistmap.get((int)_position).get(StringFogImpl.decrypt("")).toString()).thumbnail(Glide.with(getApplicationContext()).load(R.drawable.load_ml)).transform(new RoundedCorners((int)15)).into(image);

@@ -173,7 +173,7 @@ public class EliminationActivity extends AppCompatActivity  {
 			restore.setBackground(II);
 		}
 		restore.setElevation((float) 8.0f);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		com.thekhaeng.pushdownanim.PushDownAnim.setPushDownAnimTo(restore)
 		.setScale(com.thekhaeng.pushdownanim.PushDownAnim.MODE_STATIC_DP, 3)
 		.setOnClickListener(new View.OnClickListener() {
@@ -412,8 +412,8 @@ public class EliminationActivity extends AppCompatActivity  {
 			final TextView title = (TextView) _view.findViewById(R.id.title);
 			final TextView download = (TextView) _view.findViewById(R.id.download);
 			
-			title.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-			download.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+			title.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+			download.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			title.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
 			{
 				android.graphics.drawable.GradientDrawable YY = new android.graphics.drawable.GradientDrawable();
@@ -448,10 +448,10 @@ public class EliminationActivity extends AppCompatActivity  {
 							return this;
 						}
 					}.getIns((int)5, 0xFF193149));
-					okay.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-					cancel.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-					message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-					title.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+					okay.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+					cancel.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+					message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+					title.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 					android.graphics.drawable.GradientDrawable LGD = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xFF224B77, 0xFF224B77, 0xFF224B77});
 					LGD.setCornerRadius((float) 1);cancelCon.setBackgroundDrawable(LGD);
 					android.graphics.drawable.GradientDrawable GD = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xFFAA825D, 0xFFD8A067, 0xFFD8A067});
@@ -874,9 +874,9 @@ public class EliminationActivity extends AppCompatActivity  {
 		LinearLayout bg1 = (LinearLayout) dialogLayout.findViewById(R.id.bg1);
 		LinearLayout bg2 = (LinearLayout) dialogLayout.findViewById(R.id.bg2);
 		TextView t3 = (TextView) dialogLayout.findViewById(R.id.t3);
-		t1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		t2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		t3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+		t1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		t2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		t3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		i1.setImageResource(R.drawable.check);
 		t1.setText(StringFogImpl.decrypt(""));
 		t2.setText(StringFogImpl.decrypt(""));
@@ -908,9 +908,9 @@ public class EliminationActivity extends AppCompatActivity  {
 		LinearLayout bg1 = (LinearLayout) dialogLayout.findViewById(R.id.bg1);
 		LinearLayout bg2 = (LinearLayout) dialogLayout.findViewById(R.id.bg2);
 		TextView t3 = (TextView) dialogLayout.findViewById(R.id.t3);
-		t1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		t2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		t3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+		t1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		t2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		t3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		i1.setImageResource(R.drawable.error);
 		t1.setText(StringFogImpl.decrypt(""));
 		t2.setText(StringFogImpl.decrypt(""));
@@ -942,9 +942,9 @@ public class EliminationActivity extends AppCompatActivity  {
 		LinearLayout bg1 = (LinearLayout) dialogLayout.findViewById(R.id.bg1);
 		LinearLayout bg2 = (LinearLayout) dialogLayout.findViewById(R.id.bg2);
 		TextView t3 = (TextView) dialogLayout.findViewById(R.id.t3);
-		t1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		t2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		t3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+		t1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		t2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		t3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		i1.setImageResource(R.drawable.invalid);
 		t1.setText(StringFogImpl.decrypt(""));
 		t2.setText(StringFogImpl.decrypt(""));
@@ -1034,11 +1034,11 @@ public class EliminationActivity extends AppCompatActivity  {
 							return this;
 						}
 					}.getIns((int)8, (int)0xFF08BCB0, (int)0, 0));
-					a11.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),0);
-					system_has_detected.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),0);
-					allow.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),0);
-					message.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),0);
-					message2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),0);
+					a11.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),Typeface.NORMAL);
+					system_has_detected.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),Typeface.NORMAL);
+					allow.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),Typeface.NORMAL);
+					message.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),Typeface.NORMAL);
+					message2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),Typeface.NORMAL);
 					com.thekhaeng.pushdownanim.PushDownAnim.setPushDownAnimTo(allow)
 					.setScale(com.thekhaeng.pushdownanim.PushDownAnim.MODE_STATIC_DP, 3)
 					.setOnClickListener(new View.OnClickListener() {

@@ -257,11 +257,11 @@ public class ImportLoadingscreenActivity extends AppCompatActivity {
 		Resolution.setVisibility(View.GONE);
 		_SetBackground(linear49, 10, 10, StringFogImpl.decrypt(""), true);
 		_SetBackground(linear87, 10, 10, StringFogImpl.decrypt(""), false);
-		Title.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		Duration.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		Resolution.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		Inject.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		Video_Type.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+		Title.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		Duration.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		Resolution.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		Inject.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		Video_Type.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 	}
 	
 	public void _CalculateSize(final double _Value) {

@@ -189,8 +189,8 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 		_InterstitialAd();
 		Glide.with(getApplicationContext()).load(Uri.parse(SP_LOADINGSCREENS.getString(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""), ""))).into(POSTER);
 		PANGALAN.setText(SP_LOADINGSCREENS.getString(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""), ""));
-		PANGALAN.setTypeface(Typeface.createFromAsset(getAssets(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")), 0);
-		HOW_MANY_ANG_LOADINGSCREENS.setTypeface(Typeface.createFromAsset(getAssets(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")), 0);
+		PANGALAN.setTypeface(Typeface.createFromAsset(getAssets(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")), Typeface.NORMAL);
+		HOW_MANY_ANG_LOADINGSCREENS.setTypeface(Typeface.createFromAsset(getAssets(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")), Typeface.NORMAL);
 		android.graphics.drawable.GradientDrawable BG = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,
 		new int[] {Color.TRANSPARENT, 0xFF193149, 0xFF193149});
 		BG.setCornerRadius(0);
@@ -1219,8 +1219,8 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 			final TextView title = (TextView) _view.findViewById(R.id.title);
 			final TextView download = (TextView) _view.findViewById(R.id.download);
 			
-			download.setTypeface(Typeface.createFromAsset(getAssets(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")), 0);
-			title.setTypeface(Typeface.createFromAsset(getAssets(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")), 0);
+			download.setTypeface(Typeface.createFromAsset(getAssets(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")), Typeface.NORMAL);
+			title.setTypeface(Typeface.createFromAsset(getAssets(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")), Typeface.NORMAL);
 			title.setText(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("").concat(MGA_LOADINGSCREENS.get((int)_position).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString()));
 			Glide.with(getApplicationContext()).load(MGA_LOADINGSCREENS.get((int)_position).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.load1).transform(new RoundedCorners((int)1)).into(images);
 			android.graphics.drawable.GradientDrawable download_gd = new android.graphics.drawable.GradientDrawable();

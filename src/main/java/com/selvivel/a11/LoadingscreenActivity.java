@@ -365,9 +365,9 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		listview1.setVerticalScrollBarEnabled(false);
 		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
 		listview1.setSelector(android.R.color.transparent);
-		edittext1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);
 		_rippleRoundStroke(linear9, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 0, 0, StringFogImpl.decrypt(""));
 		_rippleRoundStroke(linear10, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 0, 0, StringFogImpl.decrypt(""));
 		linear10.setOnClickListener(new View.OnClickListener() {
@@ -663,8 +663,8 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		final View dialogLayout = inflater.inflate(R.layout.custom1, null);
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(dialogLayout);
-		TextView t1 = dialogLayout.findViewById(R.id.t1);TextView t2 = dialogLayout.findViewById(R.id.t2);LinearLayout b2 = dialogLayout.findViewById(R.id.b2);ImageView i1 = dialogLayout.findViewById(R.id.i1);LinearLayout bg = dialogLayout.findViewById(R.id.bg);LinearLayout bg1 = dialogLayout.findViewById(R.id.bg1);LinearLayout bg2 = dialogLayout.findViewById(R.id.bg2);TextView t3 = dialogLayout.findViewById(R.id.t3);t1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);t2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
-		t3.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);i1.setImageResource(R.drawable.check);t1.setText(StringFogImpl.decrypt(""));t2.setText(StringFogImpl.decrypt(""));t3.setText(StringFogImpl.decrypt(""));_rippleRoundStroke(bg, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 0, StringFogImpl.decrypt(""));_radius(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""),0, 15, 15, 0, 0,bg1);_radius(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""),0, 0, 0, 15, 15,bg2);_rippleRoundStroke(b2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 100, 0, StringFogImpl.decrypt(""));dialog.setCancelable(false);dialog.show();
+		TextView t1 = dialogLayout.findViewById(R.id.t1);TextView t2 = dialogLayout.findViewById(R.id.t2);LinearLayout b2 = dialogLayout.findViewById(R.id.b2);ImageView i1 = dialogLayout.findViewById(R.id.i1);LinearLayout bg = dialogLayout.findViewById(R.id.bg);LinearLayout bg1 = dialogLayout.findViewById(R.id.bg1);LinearLayout bg2 = dialogLayout.findViewById(R.id.bg2);TextView t3 = dialogLayout.findViewById(R.id.t3);t1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);t2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);
+		t3.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);i1.setImageResource(R.drawable.check);t1.setText(StringFogImpl.decrypt(""));t2.setText(StringFogImpl.decrypt(""));t3.setText(StringFogImpl.decrypt(""));_rippleRoundStroke(bg, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 0, StringFogImpl.decrypt(""));_radius(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""),0, 15, 15, 0, 0,bg1);_radius(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""),0, 0, 0, 15, 15,bg2);_rippleRoundStroke(b2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 100, 0, StringFogImpl.decrypt(""));dialog.setCancelable(false);dialog.show();
 		b2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -680,8 +680,8 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		final View dialogLayout = inflater.inflate(R.layout.custom1, null);
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(dialogLayout);
-		TextView t1 = dialogLayout.findViewById(R.id.t1);TextView t2 = dialogLayout.findViewById(R.id.t2);LinearLayout b2 = dialogLayout.findViewById(R.id.b2);ImageView i1 = dialogLayout.findViewById(R.id.i1);LinearLayout bg = dialogLayout.findViewById(R.id.bg);LinearLayout bg1 = dialogLayout.findViewById(R.id.bg1);LinearLayout bg2 = dialogLayout.findViewById(R.id.bg2);TextView t3 = dialogLayout.findViewById(R.id.t3);t1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);t2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
-		t3.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);i1.setImageResource(R.drawable.error);t1.setText(StringFogImpl.decrypt(""));t2.setText(StringFogImpl.decrypt(""));t3.setText(StringFogImpl.decrypt(""));_rippleRoundStroke(bg, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 0, StringFogImpl.decrypt(""));_radius(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""),0, 15, 15, 0, 0,bg1);_radius(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""),0, 0, 0, 15, 15,bg2);_rippleRoundStroke(b2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 100, 0, StringFogImpl.decrypt(""));dialog.setCancelable(false);dialog.show();
+		TextView t1 = dialogLayout.findViewById(R.id.t1);TextView t2 = dialogLayout.findViewById(R.id.t2);LinearLayout b2 = dialogLayout.findViewById(R.id.b2);ImageView i1 = dialogLayout.findViewById(R.id.i1);LinearLayout bg = dialogLayout.findViewById(R.id.bg);LinearLayout bg1 = dialogLayout.findViewById(R.id.bg1);LinearLayout bg2 = dialogLayout.findViewById(R.id.bg2);TextView t3 = dialogLayout.findViewById(R.id.t3);t1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);t2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);
+		t3.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);i1.setImageResource(R.drawable.error);t1.setText(StringFogImpl.decrypt(""));t2.setText(StringFogImpl.decrypt(""));t3.setText(StringFogImpl.decrypt(""));_rippleRoundStroke(bg, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 0, StringFogImpl.decrypt(""));_radius(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""),0, 15, 15, 0, 0,bg1);_radius(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""),0, 0, 0, 15, 15,bg2);_rippleRoundStroke(b2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 100, 0, StringFogImpl.decrypt(""));dialog.setCancelable(false);dialog.show();
 		b2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -929,7 +929,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 					TextView allow = a11_view.findViewById(R.id.allow);
 					TextView a11 = a11_view.findViewById(R.id.a11);TextView system_has_detected = a11_view.findViewById(R.id.system_has_detected);TextView message = a11_view.findViewById(R.id.message);TextView message2 = a11_view.findViewById(R.id.message2);linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setColor(b); this.setStroke(c, d); return this; } }.getIns((int)15, (int)0xFF193149, (int)0, (int)0));
 					allow.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setColor(b); this.setStroke(c, d); return this; } }.getIns((int)8, (int)0xFF08BCB0, (int)0, (int)0));
-					a11.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);system_has_detected.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);allow.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);message.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);message2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);PushDownAnim.setPushDownAnimTo(allow).setScale(1, 3).setOnClickListener(new View.OnClickListener() {
+					a11.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);system_has_detected.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);allow.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);message.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);message2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);PushDownAnim.setPushDownAnimTo(allow).setScale(1, 3).setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
 							it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -1160,7 +1160,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPreExecute() {
-			text.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
+			text.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);
 			LinearLayout linear1 = (LinearLayout)inflate.findViewById(R.id.linear1);
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(){
 				public android.graphics.drawable.GradientDrawable getIns(int a,int b,int c){
@@ -1465,7 +1465,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 						
 						_SetBackground(linear87, 10, 10, StringFogImpl.decrypt(""),false);
 						
-						Title.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);Duration.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);Resolution.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);Inject.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);Video_Type.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);PushDownAnim.setPushDownAnimTo(linear49).setScale(1, 3).setOnClickListener(new View.OnClickListener() {
+						Title.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);Duration.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);Resolution.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);Inject.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);Video_Type.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);PushDownAnim.setPushDownAnimTo(linear49).setScale(1, 3).setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
 								if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

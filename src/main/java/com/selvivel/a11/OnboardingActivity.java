@@ -283,14 +283,14 @@ public class OnboardingActivity extends AppCompatActivity {
 		if (Build.VERSION.SDK_INT >= 21) {
 			getWindow().setNavigationBarColor(0xFF193149);
 		}
-		Message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		Greet.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		Continuee.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		SUBSCRIBE.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		Nickname.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		message_no_connection.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		retry.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		offline.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+		Message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		Greet.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		Continuee.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		SUBSCRIBE.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		Nickname.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		message_no_connection.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		retry.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		offline.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		GradientDrawable btn3 = new GradientDrawable();
 		btn3.setColor(0xFF2196F3); btn3.setStroke((int) 0, 0); btn3.setCornerRadii(new float[]{8, 8, 8, 8, 8, 8, 8, 8});
 		Continuee.setBackground(btn3);
@@ -500,7 +500,7 @@ public class OnboardingActivity extends AppCompatActivity {
 			titleText.setGravity(Gravity.CENTER);
 			titleText.setText(title);
 			titleText.setTextSize(16);
-			titleText.setTypeface(null, 1);
+			titleText.setTypeface(null, Typeface.BOLD);
 			titleText.setTextColor(Color.parseColor(titleCol));
 			titleText.setSingleLine(true);
 			r2.addView(titleText);
@@ -516,7 +516,7 @@ public class OnboardingActivity extends AppCompatActivity {
 			logsText.setGravity(Gravity.CENTER);
 			logsText.setText(log);
 			logsText.setTextSize(14);
-			logsText.setTypeface(logsText.getTypeface(), 1);
+			logsText.setTypeface(logsText.getTypeface(), Typeface.BOLD);
 			logsText.setTextColor(Color.parseColor(titleCol));
 			r2.addView(logsText);
 			ImageView r3 = new ImageView(this);
@@ -826,11 +826,11 @@ public class OnboardingActivity extends AppCompatActivity {
 							return this; }}.getIns((int)8,
 							0xFF08BCB0, (int)0,
 							0));
-					a11.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-					system_has_detected.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-					allow.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-					message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-					message2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+					a11.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+					system_has_detected.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+					allow.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+					message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+					message2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 					PushDownAnim.setPushDownAnimTo(allow).setScale(PushDownAnim.MODE_STATIC_DP, 3).setOnClickListener(new View.OnClickListener() { @Override
 					public void onClick(View _view) {
 						it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

@@ -195,9 +195,9 @@ public class StsSearchActivity extends AppCompatActivity {
 		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
 		GRIDVIEW.setVerticalScrollBarEnabled(false);
 		GRIDVIEW.setSelector(android.R.color.transparent);
-		TITLE.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		count.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+		TITLE.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		count.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		android.graphics.drawable.GradientDrawable editBg = new android.graphics.drawable.GradientDrawable();
 		editBg.setColor(0xFF193149);
 		editBg.setStroke(2, 0xFF25496C);
@@ -1008,9 +1008,9 @@ public class StsSearchActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.unknown).transform(new RoundedCorners((int)8)).into(frame);
 			heroName.setText(herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			skinName.setText(herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			heroName.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-			skinName.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+			heroName.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+			skinName.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			android.graphics.drawable.GradientDrawable upgradeGradient = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[] {0xFFAA825D, 0xFFD8A067, 0xFFD8A067});
 			upgradeGradient.setCornerRadius((float)3);
 			upgrade.setBackgroundDrawable(upgradeGradient);
