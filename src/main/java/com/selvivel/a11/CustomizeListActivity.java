@@ -98,13 +98,13 @@ public class CustomizeListActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		stslistview = (ListView) findViewById(R.id.stslistview);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		bilang = (TextView) findViewById(R.id.bilang);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		edittext1 = (EditText) findViewById(R.id.edittext1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		stslistview = findViewById(R.id.stslistview);
+		textview1 = findViewById(R.id.textview1);
+		bilang = findViewById(R.id.bilang);
+		linear3 = findViewById(R.id.linear3);
+		edittext1 = findViewById(R.id.edittext1);
 		
 		edittext1.addTextChangedListener(new TextWatcher() {
 			
@@ -117,16 +117,16 @@ public class CustomizeListActivity extends AppCompatActivity {
 				for(int _repeat10 = 0; _repeat10 < (int)(length); _repeat10++) {
 					value1 = herolistmap.get((int)r).get(StringFogImpl.decrypt("")).toString();
 					if (_text.length() > value1.length()) {
-						TransitionManager.beginDelayedTransition(linear1, new AutoTransition().setDuration((int)240));
+						TransitionManager.beginDelayedTransition(linear1, new AutoTransition().setDuration(240));
 						herolistmap.remove((int)(r));
 					}
 					else {
 						if (!value1.toLowerCase().contains(_text.toLowerCase())) {
-							TransitionManager.beginDelayedTransition(linear1, new AutoTransition().setDuration((int)240));
+							TransitionManager.beginDelayedTransition(linear1, new AutoTransition().setDuration(240));
 							herolistmap.remove((int)(r));
 						}
 					}
-					TransitionManager.beginDelayedTransition(linear1, new AutoTransition().setDuration((int)240));
+					TransitionManager.beginDelayedTransition(linear1, new AutoTransition().setDuration(240));
 					r = r - 1;
 				}
 				stslistview.setAdapter(new StslistviewAdapter(herolistmap));
@@ -169,7 +169,7 @@ public class CustomizeListActivity extends AppCompatActivity {
 		((BaseAdapter)stslistview.getAdapter()).notifyDataSetChanged();
 		_sort(herolistmap, StringFogImpl.decrypt(""));
 		saved = new Gson().toJson(herolistmap);
-		bilang.setText((String.valueOf((long)(herolistmap.size()))).concat(" ".concat(StringFogImpl.decrypt(""))));
+		bilang.setText((String.valueOf(herolistmap.size())).concat(" ".concat(StringFogImpl.decrypt(""))));
 		PushDownAnim.setPushDownAnimTo(bilang).setScale(PushDownAnim.MODE_STATIC_DP, 3).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -179,7 +179,7 @@ public class CustomizeListActivity extends AppCompatActivity {
 		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
 		getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 		MIN_DISTANCE = ViewConfiguration.get(this).getScaledTouchSlop();
-		rootView = (ViewGroup) this.getWindow().findViewById(android.R.id.content);
+		rootView = this.getWindow().findViewById(android.R.id.content);
 		maxAlpha = 180;
 		try {
 			convertFromTranslucent = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""));
@@ -429,19 +429,19 @@ public class CustomizeListActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.cus_buttob, null);
 			}
 			
-			final LinearLayout button = (LinearLayout) _view.findViewById(R.id.button);
-			final ImageView image = (ImageView) _view.findViewById(R.id.image);
-			final TextView text = (TextView) _view.findViewById(R.id.text);
-			final TextView RED = (TextView) _view.findViewById(R.id.RED);
+			final LinearLayout button = _view.findViewById(R.id.button);
+			final ImageView image = _view.findViewById(R.id.image);
+			final TextView text = _view.findViewById(R.id.text);
+			final TextView RED = _view.findViewById(R.id.RED);
 			
 			Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			animation.setDuration(200);
 			button.startAnimation(animation);
 			text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			RED.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
-			text.setText(herolistmap.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			RED.setText(herolistmap.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			Glide.with(getApplicationContext()).load(herolistmap.get((int)_position).get(StringFogImpl.decrypt("")).toString()).thumbnail(Glide.with(getApplicationContext()).load(R.drawable.load_ml)).transform(new RoundedCorners((int)15)).into(image);
+			text.setText(herolistmap.get(_position).get(StringFogImpl.decrypt("")).toString());
+			RED.setText(herolistmap.get(_position).get(StringFogImpl.decrypt("")).toString());
+			Glide.with(getApplicationContext()).load(herolistmap.get(_position).get(StringFogImpl.decrypt("")).toString()).thumbnail(Glide.with(getApplicationContext()).load(R.drawable.load_ml)).transform(new RoundedCorners(15)).into(image);
 			android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
 			d.setColor(0xff193149);
 			d.setCornerRadius(15);
@@ -451,7 +451,7 @@ public class CustomizeListActivity extends AppCompatActivity {
 					@Override
 					public void onClick(View _view) {
 						i.setClass(getApplicationContext(), CustomizeSkinActivity.class);
-						i.putExtra(StringFogImpl.decrypt(""), herolistmap.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+						i.putExtra(StringFogImpl.decrypt(""), herolistmap.get(_position).get(StringFogImpl.decrypt("")).toString());
 						startActivity(i);
 					}
 				});

@@ -138,11 +138,11 @@ public class EliminationActivity extends AppCompatActivity  {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		listview1 = (ListView) findViewById(R.id.listview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		restore = (TextView) findViewById(R.id.restore);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		listview1 = findViewById(R.id.listview1);
+		textview1 = findViewById(R.id.textview1);
+		restore = findViewById(R.id.restore);
 		net = new RequestNetwork(this);
 		sp = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
 		mlb_dialog = new AlertDialog.Builder(this);
@@ -168,11 +168,11 @@ public class EliminationActivity extends AppCompatActivity  {
 		{
 			android.graphics.drawable.GradientDrawable II = new android.graphics.drawable.GradientDrawable();
 			II.setColor(0xFF193149);
-			II.setStroke((int) 0, 0x00000000);
+			II.setStroke(0, 0x00000000);
 			II.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
 			restore.setBackground(II);
 		}
-		restore.setElevation((float) 8.0f);
+		restore.setElevation(8.0f);
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		com.thekhaeng.pushdownanim.PushDownAnim.setPushDownAnimTo(restore)
 		.setScale(com.thekhaeng.pushdownanim.PushDownAnim.MODE_STATIC_DP, 3)
@@ -206,11 +206,11 @@ public class EliminationActivity extends AppCompatActivity  {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(t, 0, 1000);
 		_Android11_Function();
 		getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 		MIN_DISTANCE = ViewConfiguration.get(this).getScaledTouchSlop();
-		rootView = (ViewGroup) getWindow().findViewById(android.R.id.content);
+		rootView = getWindow().findViewById(android.R.id.content);
 		maxAlpha = 180;
 		try {
 			convertFromTranslucent = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""));
@@ -276,12 +276,12 @@ public class EliminationActivity extends AppCompatActivity  {
 				if (!lockSwipe) {
 					if (enableSwipe) {
 						float dx = ev.getRawX() - downX - MIN_DISTANCE;
-						if (dx >= (float) rootView.getWidth() || dx <= 0) {
+						if (dx >= rootView.getWidth() || dx <= 0) {
 							rootView.setTranslationX(0);
 						} else {
 							rootView.setTranslationX(dx);
 							int swipePercent = (int) ((int) ((dx / rootView.getWidth()) * 100) * (maxAlpha / 100d));
-							int scrimAlpha = (int) (maxAlpha - swipePercent);
+							int scrimAlpha = maxAlpha - swipePercent;
 							int scrimColor = Color.argb(scrimAlpha, SCRIM_R, SCRIM_G, SCRIM_B);
 							getWindow().setBackgroundDrawable(new ColorDrawable(scrimColor));
 						}
@@ -404,26 +404,26 @@ public class EliminationActivity extends AppCompatActivity  {
 				_view = _inflater.inflate(R.layout.download_button, null);
 			}
 			
-			final LinearLayout main = (LinearLayout) _view.findViewById(R.id.main);
-			final ImageView images = (ImageView) _view.findViewById(R.id.images);
-			final LinearLayout linear11 = (LinearLayout) _view.findViewById(R.id.linear11);
-			final LinearLayout linear12 = (LinearLayout) _view.findViewById(R.id.linear12);
-			final LinearLayout linear13 = (LinearLayout) _view.findViewById(R.id.linear13);
-			final TextView title = (TextView) _view.findViewById(R.id.title);
-			final TextView download = (TextView) _view.findViewById(R.id.download);
+			final LinearLayout main = _view.findViewById(R.id.main);
+			final ImageView images = _view.findViewById(R.id.images);
+			final LinearLayout linear11 = _view.findViewById(R.id.linear11);
+			final LinearLayout linear12 = _view.findViewById(R.id.linear12);
+			final LinearLayout linear13 = _view.findViewById(R.id.linear13);
+			final TextView title = _view.findViewById(R.id.title);
+			final TextView download = _view.findViewById(R.id.download);
 			
 			title.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			download.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
-			title.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
+			title.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
 			{
 				android.graphics.drawable.GradientDrawable YY = new android.graphics.drawable.GradientDrawable();
 				YY.setColor(0xFF25496C);
-				YY.setStroke((int) 0, 0x00000000);
+				YY.setStroke(0, 0x00000000);
 				YY.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
 				download.setBackground(YY);
 			}
-			download.setElevation((float) 8.0f);
-			Glide.with(getApplicationContext()).load(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.load1).transform(new RoundedCorners((int)(1))).into(images);
+			download.setElevation(8.0f);
+			Glide.with(getApplicationContext()).load(_data.get(_position).get(StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.load1).transform(new RoundedCorners(1)).into(images);
 			com.thekhaeng.pushdownanim.PushDownAnim.setPushDownAnimTo(download)
 			.setScale(com.thekhaeng.pushdownanim.PushDownAnim.MODE_STATIC_DP, 5)
 			.setOnClickListener(new View.OnClickListener() {
@@ -433,31 +433,31 @@ public class EliminationActivity extends AppCompatActivity  {
 					View dialogLayout = inflater.inflate(R.layout.mlbb, null);
 					mlb_dialog.setView(dialogLayout);
 					mlb_dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-					final LinearLayout background = (LinearLayout) dialogLayout.findViewById(R.id.background);
-					final LinearLayout okayCon = (LinearLayout) dialogLayout.findViewById(R.id.okayCon);
-					final LinearLayout cancelCon = (LinearLayout) dialogLayout.findViewById(R.id.cancelCon);
-					final LinearLayout gradient = (LinearLayout) dialogLayout.findViewById(R.id.gradient);
-					final TextView okay = (TextView) dialogLayout.findViewById(R.id.okay);
-					final TextView cancel = (TextView) dialogLayout.findViewById(R.id.cancel);
-					final TextView message = (TextView) dialogLayout.findViewById(R.id.message);
-					final TextView title = (TextView) dialogLayout.findViewById(R.id.title);
+					final LinearLayout background = dialogLayout.findViewById(R.id.background);
+					final LinearLayout okayCon = dialogLayout.findViewById(R.id.okayCon);
+					final LinearLayout cancelCon = dialogLayout.findViewById(R.id.cancelCon);
+					final LinearLayout gradient = dialogLayout.findViewById(R.id.gradient);
+					final TextView okay = dialogLayout.findViewById(R.id.okay);
+					final TextView cancel = dialogLayout.findViewById(R.id.cancel);
+					final TextView message = dialogLayout.findViewById(R.id.message);
+					final TextView title = dialogLayout.findViewById(R.id.title);
 					background.setBackground(new GradientDrawable() {
 						public GradientDrawable getIns(int a, int b) {
 							this.setCornerRadius(a);
 							this.setColor(b);
 							return this;
 						}
-					}.getIns((int)5, 0xFF193149));
+					}.getIns(5, 0xFF193149));
 					okay.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 					cancel.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 					message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 					title.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 					android.graphics.drawable.GradientDrawable LGD = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xFF224B77, 0xFF224B77, 0xFF224B77});
-					LGD.setCornerRadius((float) 1);cancelCon.setBackgroundDrawable(LGD);
+					LGD.setCornerRadius(1);cancelCon.setBackgroundDrawable(LGD);
 					android.graphics.drawable.GradientDrawable GD = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xFFAA825D, 0xFFD8A067, 0xFFD8A067});
-					GD.setCornerRadius((float) 1);okayCon.setBackgroundDrawable(GD);
+					GD.setCornerRadius(1);okayCon.setBackgroundDrawable(GD);
 					android.graphics.drawable.GradientDrawable LDG = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xFF224B77, 0xFF224B77, 0xFF224B77});
-					LDG.setCornerRadius((float) 1);gradient.setBackgroundDrawable(LDG);
+					LDG.setCornerRadius(1);gradient.setBackgroundDrawable(LDG);
 					message.setText(StringFogImpl.decrypt(""));
 					cancelCon.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -470,10 +470,10 @@ public class EliminationActivity extends AppCompatActivity  {
 						@Override
 						public void onClick(View v) {
 							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-								new CyberTask11().execute(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+								new CyberTask11().execute(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 							}
 							else {
-								new HUDTask().execute(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+								new HUDTask().execute(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 							}
 							mlb_dialog.dismiss();
 							getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
@@ -866,14 +866,14 @@ public class EliminationActivity extends AppCompatActivity  {
 		View dialogLayout = inflater.inflate(R.layout.custom1, null);
 		Success.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		Success.setView(dialogLayout);
-		TextView t1 = (TextView) dialogLayout.findViewById(R.id.t1);
-		TextView t2 = (TextView) dialogLayout.findViewById(R.id.t2);
-		LinearLayout b2 = (LinearLayout) dialogLayout.findViewById(R.id.b2);
-		ImageView i1 = (ImageView) dialogLayout.findViewById(R.id.i1);
-		LinearLayout bg = (LinearLayout) dialogLayout.findViewById(R.id.bg);
-		LinearLayout bg1 = (LinearLayout) dialogLayout.findViewById(R.id.bg1);
-		LinearLayout bg2 = (LinearLayout) dialogLayout.findViewById(R.id.bg2);
-		TextView t3 = (TextView) dialogLayout.findViewById(R.id.t3);
+		TextView t1 = dialogLayout.findViewById(R.id.t1);
+		TextView t2 = dialogLayout.findViewById(R.id.t2);
+		LinearLayout b2 = dialogLayout.findViewById(R.id.b2);
+		ImageView i1 = dialogLayout.findViewById(R.id.i1);
+		LinearLayout bg = dialogLayout.findViewById(R.id.bg);
+		LinearLayout bg1 = dialogLayout.findViewById(R.id.bg1);
+		LinearLayout bg2 = dialogLayout.findViewById(R.id.bg2);
+		TextView t3 = dialogLayout.findViewById(R.id.t3);
 		t1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		t2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		t3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
@@ -900,14 +900,14 @@ public class EliminationActivity extends AppCompatActivity  {
 		View dialogLayout = inflater.inflate(R.layout.custom1, null);
 		Error.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		Error.setView(dialogLayout);
-		TextView t1 = (TextView) dialogLayout.findViewById(R.id.t1);
-		TextView t2 = (TextView) dialogLayout.findViewById(R.id.t2);
-		LinearLayout b2 = (LinearLayout) dialogLayout.findViewById(R.id.b2);
-		ImageView i1 = (ImageView) dialogLayout.findViewById(R.id.i1);
-		LinearLayout bg = (LinearLayout) dialogLayout.findViewById(R.id.bg);
-		LinearLayout bg1 = (LinearLayout) dialogLayout.findViewById(R.id.bg1);
-		LinearLayout bg2 = (LinearLayout) dialogLayout.findViewById(R.id.bg2);
-		TextView t3 = (TextView) dialogLayout.findViewById(R.id.t3);
+		TextView t1 = dialogLayout.findViewById(R.id.t1);
+		TextView t2 = dialogLayout.findViewById(R.id.t2);
+		LinearLayout b2 = dialogLayout.findViewById(R.id.b2);
+		ImageView i1 = dialogLayout.findViewById(R.id.i1);
+		LinearLayout bg = dialogLayout.findViewById(R.id.bg);
+		LinearLayout bg1 = dialogLayout.findViewById(R.id.bg1);
+		LinearLayout bg2 = dialogLayout.findViewById(R.id.bg2);
+		TextView t3 = dialogLayout.findViewById(R.id.t3);
 		t1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		t2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		t3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
@@ -934,14 +934,14 @@ public class EliminationActivity extends AppCompatActivity  {
 		View dialogLayout = inflater.inflate(R.layout.custom1, null);
 		Invalid.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		Invalid.setView(dialogLayout);
-		TextView t1 = (TextView) dialogLayout.findViewById(R.id.t1);
-		TextView t2 = (TextView) dialogLayout.findViewById(R.id.t2);
-		LinearLayout b2 = (LinearLayout) dialogLayout.findViewById(R.id.b2);
-		ImageView i1 = (ImageView) dialogLayout.findViewById(R.id.i1);
-		LinearLayout bg = (LinearLayout) dialogLayout.findViewById(R.id.bg);
-		LinearLayout bg1 = (LinearLayout) dialogLayout.findViewById(R.id.bg1);
-		LinearLayout bg2 = (LinearLayout) dialogLayout.findViewById(R.id.bg2);
-		TextView t3 = (TextView) dialogLayout.findViewById(R.id.t3);
+		TextView t1 = dialogLayout.findViewById(R.id.t1);
+		TextView t2 = dialogLayout.findViewById(R.id.t2);
+		LinearLayout b2 = dialogLayout.findViewById(R.id.b2);
+		ImageView i1 = dialogLayout.findViewById(R.id.i1);
+		LinearLayout bg = dialogLayout.findViewById(R.id.bg);
+		LinearLayout bg1 = dialogLayout.findViewById(R.id.bg1);
+		LinearLayout bg2 = dialogLayout.findViewById(R.id.bg2);
+		TextView t3 = dialogLayout.findViewById(R.id.t3);
 		t1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		t2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		t3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
@@ -965,7 +965,7 @@ public class EliminationActivity extends AppCompatActivity  {
 	public void _custom_toast_legendary_streamer(final String _content) {
 		//=== CREATE A LAYOUT CONTAINER ===
 		LinearLayout LAY = new LinearLayout(EliminationActivity.this);
-		LAY.setPadding((int)8, (int)8, (int)8, (int)8);
+		LAY.setPadding(8, 8, 8, 8);
 		LAY.setOrientation(LinearLayout.HORIZONTAL);
 		LAY.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		LAY.setGravity(Gravity.CENTER);
@@ -976,11 +976,11 @@ public class EliminationActivity extends AppCompatActivity  {
 				this.setColor(bg);
 				return this;
 			}
-		}.getIns((int)8, (int)1, 0xFF9E9E9E, 0xFF4CAF50));
+		}.getIns(8, 1, 0xFF9E9E9E, 0xFF4CAF50));
 		//=== CREATE A TEXTVIEW TO DISPLAY THE CONTENT ===
 		TextView TX = new TextView(EliminationActivity.this);
 		TX.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-		TX.setPadding((int)8, (int)8, (int)8, (int)8);
+		TX.setPadding(8, 8, 8, 8);
 		TX.setTextColor(0xFFF2F2F2);
 		TX.setText(_content);
 		LAY.addView(TX,0);
@@ -1012,12 +1012,12 @@ public class EliminationActivity extends AppCompatActivity  {
 					View dialogLayout_1 = inflater_1.inflate(R.layout.permission_a11, null);
 					permission_a11.setView(dialogLayout_1);
 					permission_a11.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-					final LinearLayout L1= (LinearLayout) dialogLayout_1.findViewById(R.id.linear1);
-					final TextView allow= (TextView) dialogLayout_1.findViewById(R.id.allow);
-					final TextView a11= (TextView) dialogLayout_1.findViewById(R.id.a11);
-					final TextView system_has_detected= (TextView) dialogLayout_1.findViewById(R.id.system_has_detected);
-					final TextView message= (TextView) dialogLayout_1.findViewById(R.id.message);
-					final TextView message2= (TextView) dialogLayout_1.findViewById(R.id.message2);
+					final LinearLayout L1= dialogLayout_1.findViewById(R.id.linear1);
+					final TextView allow= dialogLayout_1.findViewById(R.id.allow);
+					final TextView a11= dialogLayout_1.findViewById(R.id.a11);
+					final TextView system_has_detected= dialogLayout_1.findViewById(R.id.system_has_detected);
+					final TextView message= dialogLayout_1.findViewById(R.id.message);
+					final TextView message2= dialogLayout_1.findViewById(R.id.message2);
 					L1.setBackground(new GradientDrawable() {
 						public GradientDrawable getIns(int a, int b, int c, int d) {
 							this.setCornerRadius(a);
@@ -1025,7 +1025,7 @@ public class EliminationActivity extends AppCompatActivity  {
 							this.setStroke(c, d);
 							return this;
 						}
-					}.getIns((int)15, (int)0xFF193149, (int)0, 0));
+					}.getIns(15, 0xFF193149, 0, 0));
 					allow.setBackground(new GradientDrawable() {
 						public GradientDrawable getIns(int a, int b, int c, int d) {
 							this.setCornerRadius(a);
@@ -1033,7 +1033,7 @@ public class EliminationActivity extends AppCompatActivity  {
 							this.setStroke(c, d);
 							return this;
 						}
-					}.getIns((int)8, (int)0xFF08BCB0, (int)0, 0));
+					}.getIns(8, 0xFF08BCB0, 0, 0));
 					a11.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),Typeface.NORMAL);
 					system_has_detected.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),Typeface.NORMAL);
 					allow.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")),Typeface.NORMAL);

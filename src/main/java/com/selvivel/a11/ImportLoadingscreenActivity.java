@@ -144,11 +144,11 @@ public class ImportLoadingscreenActivity extends AppCompatActivity {
 						_filePath.add(FileUtil.convertUriToFilePath(getApplicationContext(), _data.getData()));
 					}
 				}
-				if (Uri.parse(_filePath.get((int)(0))).getLastPathSegment().endsWith(StringFogImpl.decrypt(""))) {
+				if (Uri.parse(_filePath.get(0)).getLastPathSegment().endsWith(StringFogImpl.decrypt(""))) {
 					materialbutton1.setVisibility(View.GONE);
 					LOADINGSCREEN_LINEAR.setVisibility(View.VISIBLE);
-					filer = Uri.parse(_filePath.get((int)(0))).getLastPathSegment();
-					inpath = _filePath.get((int)(0));
+					filer = Uri.parse(_filePath.get(0)).getLastPathSegment();
+					inpath = _filePath.get(0);
 					File the_file = new File(inpath);
 					file_size = String.valueOf(the_file.length());
 					_CalculateSize(Double.parseDouble(file_size));
@@ -161,7 +161,7 @@ public class ImportLoadingscreenActivity extends AppCompatActivity {
 							final KProgressHUD hudy = new KProgressHUD(ImportLoadingscreenActivity.this);
 							final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 							hudy.setStyle(KProgressHUD.Style.BAR_DETERMINATE).setLabel(StringFogImpl.decrypt(""));
-							hudy.setBackgroundColor(Color.parseColor(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("").substring((int)(4), (int)(10)).toString()))); 
+							hudy.setBackgroundColor(Color.parseColor(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("").substring(4, 10).toString()))); 
 							hudy.setAutoDismiss(false); hudy.setMaxProgress(100); hudy.show(); 
 							// Copies the picked file to outpath on a background thread, reporting progress to the HUD
 							new Thread(new Runnable() {
@@ -251,7 +251,7 @@ public class ImportLoadingscreenActivity extends AppCompatActivity {
 				startActivityForResult(pick, REQ_CD_PICK);
 			}
 		});
-		LOADINGSCREEN_LINEAR.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)15, (int)0xFF25496C));
+		LOADINGSCREEN_LINEAR.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(15, 0xFF25496C));
 		LOADINGSCREEN_LINEAR.setVisibility(View.GONE);
 		Duration.setVisibility(View.GONE);
 		Resolution.setVisibility(View.GONE);
@@ -409,7 +409,7 @@ public class ImportLoadingscreenActivity extends AppCompatActivity {
 		layout.setOrientation(LinearLayout.HORIZONTAL);
 		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		layout.setGravity(Gravity.CENTER);
-		layout.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)8, (int)1, (int)0xFF9E9E9E, (int)0xFF4CAF50));
+		layout.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(8, 1, 0xFF9E9E9E, 0xFF4CAF50));
 		TextView textview1 = new TextView(this);
 		textview1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		textview1.setPadding(8, 8, 8, 8);

@@ -216,16 +216,16 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(t, 0, 1000);
 		_data();
 		LISTVIEW_ITO_WTF_KA_BA.setAdapter(new LISTVIEW_ITO_WTF_KA_BAAdapter(MGA_LOADINGSCREENS));
 		((BaseAdapter)LISTVIEW_ITO_WTF_KA_BA.getAdapter()).notifyDataSetChanged();
 		LISTVIEW_ITO_WTF_KA_BA.setSelector(android.R.color.transparent);
 		if (MGA_LOADINGSCREENS.size() == 1) {
-			HOW_MANY_ANG_LOADINGSCREENS.setText(String.valueOf((long)(MGA_LOADINGSCREENS.size())).concat(" ".concat(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("") + " ".concat(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")))));
+			HOW_MANY_ANG_LOADINGSCREENS.setText(String.valueOf(MGA_LOADINGSCREENS.size()).concat(" ".concat(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("") + " ".concat(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")))));
 		}
 		else {
-			HOW_MANY_ANG_LOADINGSCREENS.setText(String.valueOf((long)(MGA_LOADINGSCREENS.size())).concat(" ".concat(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("") + " ".concat(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")))));
+			HOW_MANY_ANG_LOADINGSCREENS.setText(String.valueOf(MGA_LOADINGSCREENS.size()).concat(" ".concat(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("") + " ".concat(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")))));
 		}
 		POSTER.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -266,7 +266,7 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 		}
 		getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 		MIN_DISTANCE = ViewConfiguration.get(this).getScaledTouchSlop();
-		rootView = (ViewGroup) this.getWindow().findViewById(android.R.id.content);
+		rootView = this.getWindow().findViewById(android.R.id.content);
 		maxAlpha = 180;
 		// Hidden Activity methods that switch the window between translucent and opaque for swipe-to-close
 		try{
@@ -317,7 +317,7 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 						rootView.setTranslationX(dx);
 						
 						int percent = (int)((int)(((double) dx / rootView.getWidth()) * 100) * (maxAlpha / 100.0));
-						int alpha = Color.argb(((int) (maxAlpha - percent)), SCRIM_R, SCRIM_G, SCRIM_B);
+						int alpha = Color.argb(maxAlpha - percent, SCRIM_R, SCRIM_G, SCRIM_B);
 						getWindow().setBackgroundDrawable(new ColorDrawable(alpha));
 					}else{
 						if (Math.abs(ev.getRawY() - downY) >= MIN_DISTANCE){
@@ -1211,33 +1211,33 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 			}
 			
 			
-			final LinearLayout main = (LinearLayout) _view.findViewById(R.id.main);
-			final ImageView images = (ImageView) _view.findViewById(R.id.images);
-			final LinearLayout linear11 = (LinearLayout) _view.findViewById(R.id.linear11);
-			final LinearLayout linear12 = (LinearLayout) _view.findViewById(R.id.linear12);
-			final LinearLayout linear13 = (LinearLayout) _view.findViewById(R.id.linear13);
-			final TextView title = (TextView) _view.findViewById(R.id.title);
-			final TextView download = (TextView) _view.findViewById(R.id.download);
+			final LinearLayout main = _view.findViewById(R.id.main);
+			final ImageView images = _view.findViewById(R.id.images);
+			final LinearLayout linear11 = _view.findViewById(R.id.linear11);
+			final LinearLayout linear12 = _view.findViewById(R.id.linear12);
+			final LinearLayout linear13 = _view.findViewById(R.id.linear13);
+			final TextView title = _view.findViewById(R.id.title);
+			final TextView download = _view.findViewById(R.id.download);
 			
 			download.setTypeface(Typeface.createFromAsset(getAssets(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")), Typeface.NORMAL);
 			title.setTypeface(Typeface.createFromAsset(getAssets(), com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")), Typeface.NORMAL);
-			title.setText(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("").concat(MGA_LOADINGSCREENS.get((int)_position).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString()));
-			Glide.with(getApplicationContext()).load(MGA_LOADINGSCREENS.get((int)_position).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.load1).transform(new RoundedCorners((int)1)).into(images);
+			title.setText(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("").concat(MGA_LOADINGSCREENS.get(_position).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString()));
+			Glide.with(getApplicationContext()).load(MGA_LOADINGSCREENS.get(_position).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.load1).transform(new RoundedCorners(1)).into(images);
 			android.graphics.drawable.GradientDrawable download_gd = new android.graphics.drawable.GradientDrawable();
 			download_gd.setColor(0xFF25496C);
-			download_gd.setStroke((int) 0,
+			download_gd.setStroke(0,
 			0x00000000);
 			download_gd.setCornerRadii(new float[] { 10, 10, 10, 10, 10, 10, 10, 10 });
 			download.setBackground(download_gd);
-			download.setElevation((float) 8);
+			download.setElevation(8);
 			download.setTextColor(0xFFE0E0E0);
 			PushDownAnim.setPushDownAnimTo(download).setScale(PushDownAnim.MODE_STATIC_DP, 5f).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					if (Build.VERSION.SDK_INT >= 30) {
-						new CyberTask11().execute(MGA_LOADINGSCREENS.get((int)_position).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString());
+						new CyberTask11().execute(MGA_LOADINGSCREENS.get(_position).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString());
 					}else {
-						new HUDTask().execute(MGA_LOADINGSCREENS.get((int)_position).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString());
+						new HUDTask().execute(MGA_LOADINGSCREENS.get(_position).get(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")).toString());
 					}
 				}
 			});

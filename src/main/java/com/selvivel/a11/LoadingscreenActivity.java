@@ -252,12 +252,12 @@ public class LoadingscreenActivity extends AppCompatActivity {
 					value1 = LOADINGSCREEN.get((int)r).get(StringFogImpl.decrypt("")).toString();
 					if (_charSeq.length() > value1.length() || !value1.toLowerCase().contains(_charSeq.toLowerCase())) {
 						AutoTransition _removeTransition = new AutoTransition();
-						_removeTransition.setDuration((long)240);
+						_removeTransition.setDuration(240);
 						TransitionManager.beginDelayedTransition(Background, _removeTransition);
 						LOADINGSCREEN.remove((int)(r));
 					}
 					AutoTransition _autoTransition = new AutoTransition();
-					_autoTransition.setDuration((long)240);
+					_autoTransition.setDuration(240);
 					TransitionManager.beginDelayedTransition(Background, _autoTransition);
 					r--;
 				}
@@ -360,7 +360,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		if (Build.VERSION.SDK_INT >= 21) {
 			getWindow().setNavigationBarColor(Color.TRANSPARENT);
 		}
-		linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20, (int)0xFF25496C));
+		linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, 0xFF25496C));
 		_SetBackground(back, 99, 10, StringFogImpl.decrypt(""), true);
 		listview1.setVerticalScrollBarEnabled(false);
 		getWindow().setNavigationBarColor(Color.parseColor(StringFogImpl.decrypt("")));
@@ -392,7 +392,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		_Loadingscreen_data1();
 		listview1.setAdapter(new Listview1Adapter(LOADINGSCREEN));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
-		edittext1.setHint(StringFogImpl.decrypt("").concat(String.valueOf((long)(LOADINGSCREEN.size())).concat(StringFogImpl.decrypt(""))));
+		edittext1.setHint(StringFogImpl.decrypt("").concat(String.valueOf(LOADINGSCREEN.size()).concat(StringFogImpl.decrypt(""))));
 		saved = new Gson().toJson(LOADINGSCREEN);
 		back.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -772,7 +772,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)8,(int)1,(int)0xFF9E9E9E,(int)0xFF4CAF50);
+		}.getIns(8,1,0xFF9E9E9E,0xFF4CAF50);
 		layout.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL);
 		layout.setBackground(gd);
 		TextView text = new TextView(this);
@@ -782,7 +782,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		text.setText(_main);
 		layout.addView(text,0);
 		ImageView image0 = new ImageView(this);
-		image0.setLayoutParams(new LinearLayout.LayoutParams((int)50,(int)50, (float)0));
+		image0.setLayoutParams(new LinearLayout.LayoutParams(50,50, 0f));
 		int resourceId = getResources().getIdentifier(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), getPackageName());
 		image0.setImageResource(resourceId);
 		layout.addView(image0,1);image0.setVisibility(View.GONE);
@@ -927,8 +927,8 @@ public class LoadingscreenActivity extends AppCompatActivity {
 					Android11.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 					LinearLayout linear1 = a11_view.findViewById(R.id.linear1);
 					TextView allow = a11_view.findViewById(R.id.allow);
-					TextView a11 = a11_view.findViewById(R.id.a11);TextView system_has_detected = a11_view.findViewById(R.id.system_has_detected);TextView message = a11_view.findViewById(R.id.message);TextView message2 = a11_view.findViewById(R.id.message2);linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setColor(b); this.setStroke(c, d); return this; } }.getIns((int)15, (int)0xFF193149, (int)0, (int)0));
-					allow.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setColor(b); this.setStroke(c, d); return this; } }.getIns((int)8, (int)0xFF08BCB0, (int)0, (int)0));
+					TextView a11 = a11_view.findViewById(R.id.a11);TextView system_has_detected = a11_view.findViewById(R.id.system_has_detected);TextView message = a11_view.findViewById(R.id.message);TextView message2 = a11_view.findViewById(R.id.message2);linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setColor(b); this.setStroke(c, d); return this; } }.getIns(15, 0xFF193149, 0, 0));
+					allow.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setColor(b); this.setStroke(c, d); return this; } }.getIns(8, 0xFF08BCB0, 0, 0));
 					a11.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);system_has_detected.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);allow.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);message.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);message2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);PushDownAnim.setPushDownAnimTo(allow).setScale(1, 3).setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
@@ -1147,7 +1147,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		final AlertDialog.Builder dgg = new AlertDialog.Builder(LoadingscreenActivity.this);
 		final AlertDialog ODialog = dgg.create();
 		final View inflate = getLayoutInflater().inflate(R.layout.dlog,null);
-		final TextView text = (TextView)inflate.findViewById(R.id.textviewer);
+		final TextView text = inflate.findViewById(R.id.textviewer);
 		DocumentFile srcZipFile;
 		DocumentFile destDir;
 		Context ctx;
@@ -1161,7 +1161,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 		@Override
 		protected void onPreExecute() {
 			text.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.NORMAL);
-			LinearLayout linear1 = (LinearLayout)inflate.findViewById(R.id.linear1);
+			LinearLayout linear1 = inflate.findViewById(R.id.linear1);
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(){
 				public android.graphics.drawable.GradientDrawable getIns(int a,int b,int c){
 					this.setCornerRadius(a);
@@ -1169,7 +1169,7 @@ public class LoadingscreenActivity extends AppCompatActivity {
 					this.setStroke(c,Color.parseColor(StringFogImpl.decrypt("")));
 					return this;
 				}
-			}.getIns((int)20, (int)0xFF193149,(int)(0));
+			}.getIns(20, 0xFF193149,0);
 			linear1.setBackground(gd);
 			ODialog.setView(inflate);
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -1439,27 +1439,27 @@ public class LoadingscreenActivity extends AppCompatActivity {
 							_view = _inflater.inflate(R.layout.loadingscreen_customview, null);
 						}
 						
-						final LinearLayout linear45 = (LinearLayout)_view.findViewById(R.id.linear45);
-						final LinearLayout linear48 = (LinearLayout)_view.findViewById(R.id.linear48);
-						final LinearLayout linear46 = (LinearLayout)_view.findViewById(R.id.linear46);
-						final LinearLayout linear86 = (LinearLayout)_view.findViewById(R.id.linear86);
-						final ImageView IMAGE_THUMBNAIL = (ImageView)_view.findViewById(R.id.IMAGE_THUMBNAIL);
-						final TextView Title = (TextView)_view.findViewById(R.id.Title);
-						final TextView Duration = (TextView)_view.findViewById(R.id.Duration);
-						final TextView Resolution = (TextView)_view.findViewById(R.id.Resolution);
-						final LinearLayout linear49 = (LinearLayout)_view.findViewById(R.id.linear49);
-						final LinearLayout linear87 = (LinearLayout)_view.findViewById(R.id.linear87);
-						final TextView Inject = (TextView)_view.findViewById(R.id.Inject);
-						final TextView Video_Type = (TextView)_view.findViewById(R.id.Video_Type);
+						final LinearLayout linear45 = _view.findViewById(R.id.linear45);
+						final LinearLayout linear48 = _view.findViewById(R.id.linear48);
+						final LinearLayout linear46 = _view.findViewById(R.id.linear46);
+						final LinearLayout linear86 = _view.findViewById(R.id.linear86);
+						final ImageView IMAGE_THUMBNAIL = _view.findViewById(R.id.IMAGE_THUMBNAIL);
+						final TextView Title = _view.findViewById(R.id.Title);
+						final TextView Duration = _view.findViewById(R.id.Duration);
+						final TextView Resolution = _view.findViewById(R.id.Resolution);
+						final LinearLayout linear49 = _view.findViewById(R.id.linear49);
+						final LinearLayout linear87 = _view.findViewById(R.id.linear87);
+						final TextView Inject = _view.findViewById(R.id.Inject);
+						final TextView Video_Type = _view.findViewById(R.id.Video_Type);
 						
-						android.graphics.drawable.GradientDrawable ut = new android.graphics.drawable.GradientDrawable(){ public android.graphics.drawable.GradientDrawable getIns(int a, int b){ this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)15,(int)0xFF25496C);linear45.setBackground(ut);
+						android.graphics.drawable.GradientDrawable ut = new android.graphics.drawable.GradientDrawable(){ public android.graphics.drawable.GradientDrawable getIns(int a, int b){ this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(15,0xFF25496C);linear45.setBackground(ut);
 						 
-						Glide.with(getApplicationContext()).load(LOADINGSCREEN.get((int)_position).get(StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.load1).transform(new RoundedCorners((int)8)).into(IMAGE_THUMBNAIL);
+						Glide.with(getApplicationContext()).load(LOADINGSCREEN.get(_position).get(StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.load1).transform(new RoundedCorners(8)).into(IMAGE_THUMBNAIL);
 						
-						Title.setText(StringFogImpl.decrypt("").concat(LOADINGSCREEN.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-						Duration.setText(StringFogImpl.decrypt("").concat(LOADINGSCREEN.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt(""))));
-						Resolution.setText(StringFogImpl.decrypt("").concat(LOADINGSCREEN.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-						Video_Type.setText(LOADINGSCREEN.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
+						Title.setText(StringFogImpl.decrypt("").concat(LOADINGSCREEN.get(_position).get(StringFogImpl.decrypt("")).toString()));
+						Duration.setText(StringFogImpl.decrypt("").concat(LOADINGSCREEN.get(_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt(""))));
+						Resolution.setText(StringFogImpl.decrypt("").concat(LOADINGSCREEN.get(_position).get(StringFogImpl.decrypt("")).toString()));
+						Video_Type.setText(LOADINGSCREEN.get(_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
 						
 						_SetBackground(linear49, 10, 10, StringFogImpl.decrypt(""),false);
 						
@@ -1469,9 +1469,9 @@ public class LoadingscreenActivity extends AppCompatActivity {
 							@Override
 							public void onClick(View _view) {
 								if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-									new CyberTask11().execute(LOADINGSCREEN.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+									new CyberTask11().execute(LOADINGSCREEN.get(_position).get(StringFogImpl.decrypt("")).toString());
 									} else {
-									new HUDTask().execute(LOADINGSCREEN.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+									new HUDTask().execute(LOADINGSCREEN.get(_position).get(StringFogImpl.decrypt("")).toString());
 								}
 							}
 						});

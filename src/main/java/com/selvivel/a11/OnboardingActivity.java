@@ -154,24 +154,24 @@ public class OnboardingActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		allback = (LinearLayout) findViewById(R.id.allback);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		layout3 = (LinearLayout) findViewById(R.id.layout3);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		Greet = (TextView) findViewById(R.id.Greet);
-		Nickname = (TextView) findViewById(R.id.Nickname);
-		Message = (TextView) findViewById(R.id.Message);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		Continuee = (TextView) findViewById(R.id.Continuee);
-		offline = (TextView) findViewById(R.id.offline);
-		message_no_connection = (TextView) findViewById(R.id.message_no_connection);
-		retry = (TextView) findViewById(R.id.retry);
-		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
-		SUBSCRIBE = (TextView) findViewById(R.id.SUBSCRIBE);
+		allback = findViewById(R.id.allback);
+		linear5 = findViewById(R.id.linear5);
+		layout3 = findViewById(R.id.layout3);
+		linear11 = findViewById(R.id.linear11);
+		imageview1 = findViewById(R.id.imageview1);
+		Greet = findViewById(R.id.Greet);
+		Nickname = findViewById(R.id.Nickname);
+		Message = findViewById(R.id.Message);
+		linear6 = findViewById(R.id.linear6);
+		textview1 = findViewById(R.id.textview1);
+		linear10 = findViewById(R.id.linear10);
+		linear8 = findViewById(R.id.linear8);
+		Continuee = findViewById(R.id.Continuee);
+		offline = findViewById(R.id.offline);
+		message_no_connection = findViewById(R.id.message_no_connection);
+		retry = findViewById(R.id.retry);
+		progressbar1 = findViewById(R.id.progressbar1);
+		SUBSCRIBE = findViewById(R.id.SUBSCRIBE);
 		Android11 = new AlertDialog.Builder(this);
 		OneTime = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
 		SPintent = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
@@ -217,34 +217,34 @@ public class OnboardingActivity extends AppCompatActivity {
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				try {
 					imap = new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					PATCH.edit().putString(StringFogImpl.decrypt(""), imap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
 					timer = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									TransitionManager.beginDelayedTransition(layout3, new AutoTransition().setDuration((long)(120)));
+									TransitionManager.beginDelayedTransition(layout3, new AutoTransition().setDuration(120));
 									offline.setVisibility(View.INVISIBLE);
 									linear8.setVisibility(View.GONE);
 									linear10.setVisibility(View.INVISIBLE);
 									Continuee.setVisibility(View.VISIBLE);
-									imap.get((int)0).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""));
+									imap.get(0).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""));
 								}
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(3000));
+					_timer.schedule(timer, 3000);
 				} catch (Exception e) {
 					onErrorResponse(_param1, e.toString());
 				}
@@ -252,7 +252,7 @@ public class OnboardingActivity extends AppCompatActivity {
 			
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
-				TransitionManager.beginDelayedTransition(layout3, new AutoTransition().setDuration((long)(120)));
+				TransitionManager.beginDelayedTransition(layout3, new AutoTransition().setDuration(120));
 				linear8.setVisibility(View.GONE);
 				offline.setVisibility(View.VISIBLE);
 				retry.setVisibility(View.VISIBLE);
@@ -292,19 +292,19 @@ public class OnboardingActivity extends AppCompatActivity {
 		retry.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		offline.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 		GradientDrawable btn3 = new GradientDrawable();
-		btn3.setColor(0xFF2196F3); btn3.setStroke((int) 0, 0); btn3.setCornerRadii(new float[]{8, 8, 8, 8, 8, 8, 8, 8});
+		btn3.setColor(0xFF2196F3); btn3.setStroke(0, 0); btn3.setCornerRadii(new float[]{8, 8, 8, 8, 8, 8, 8, 8});
 		Continuee.setBackground(btn3);
 		Continuee.setElevation(8);
 		GradientDrawable GD = new GradientDrawable();
-		GD.setColor(0xFF193149); GD.setStroke((int) 2, 0xFF009BFF); GD.setCornerRadii(new float[]{8, 8, 8, 8, 8, 8, 8, 8});
+		GD.setColor(0xFF193149); GD.setStroke(2, 0xFF009BFF); GD.setCornerRadii(new float[]{8, 8, 8, 8, 8, 8, 8, 8});
 		retry.setBackground(GD);
 		retry.setElevation(8);
 		GradientDrawable GDRAWABLE = new GradientDrawable();
-		GDRAWABLE.setColor(0xFF193149); GDRAWABLE.setStroke((int) 2, 0xFF009BFF); GDRAWABLE.setCornerRadii(new float[]{8, 8, 8, 8, 8, 8, 8, 8});
+		GDRAWABLE.setColor(0xFF193149); GDRAWABLE.setStroke(2, 0xFF009BFF); GDRAWABLE.setCornerRadii(new float[]{8, 8, 8, 8, 8, 8, 8, 8});
 		textview1.setBackground(GDRAWABLE);
 		textview1.setElevation(8);
 		Nickname.setText(SPintent.getString(StringFogImpl.decrypt(""), ""));
-		Glide.with(getApplicationContext()).load("").thumbnail(Glide.with(getApplicationContext()).load(Integer.valueOf(R.drawable.downloadarrow))).transform(new RoundedCorners((int)1)).into(imageview1);
+		Glide.with(getApplicationContext()).load("").thumbnail(Glide.with(getApplicationContext()).load(R.drawable.downloadarrow)).transform(new RoundedCorners(1)).into(imageview1);
 		linear10.setVisibility(View.INVISIBLE);
 		linear11.setVisibility(View.INVISIBLE);
 		linear8.setVisibility(View.GONE);
@@ -334,7 +334,7 @@ public class OnboardingActivity extends AppCompatActivity {
 				if (click != null) click.release(); click = MediaPlayer.create(getApplicationContext(), R.raw.inventory); click.start();
 				VERSION_NET.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), _VERSION_NET_request_listener);
 				Announcements.startRequestNetwork(StringFogImpl.decrypt(""), SP_ANNOUNCEMENTS.getString(StringFogImpl.decrypt(""), ""), "", _Announcements_request_listener);
-				TransitionManager.beginDelayedTransition(layout3, new AutoTransition().setDuration((long)(120)));
+				TransitionManager.beginDelayedTransition(layout3, new AutoTransition().setDuration(120));
 				linear8.setVisibility(View.VISIBLE);
 				offline.setVisibility(View.INVISIBLE);
 				retry.setVisibility(View.INVISIBLE);
@@ -421,7 +421,7 @@ public class OnboardingActivity extends AppCompatActivity {
 			if (UpdatifyMap.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				primaryCol = StringFogImpl.decrypt("");
 				bgCol = StringFogImpl.decrypt("");
-				radius = (double)60;
+				radius = 60;
 				titleCol = StringFogImpl.decrypt("");
 				descCol = StringFogImpl.decrypt("");
 			}
@@ -429,7 +429,7 @@ public class OnboardingActivity extends AppCompatActivity {
 				if (UpdatifyMap.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					primaryCol = StringFogImpl.decrypt("");
 					bgCol = StringFogImpl.decrypt("");
-					radius = (double)60;
+					radius = 60;
 					titleCol = StringFogImpl.decrypt("");
 					descCol = StringFogImpl.decrypt("");
 				}
@@ -437,7 +437,7 @@ public class OnboardingActivity extends AppCompatActivity {
 					if (UpdatifyMap.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 						primaryCol = StringFogImpl.decrypt("");
 						bgCol = StringFogImpl.decrypt("");
-						radius = (double)60;
+						radius = 60;
 						titleCol = StringFogImpl.decrypt("");
 						descCol = StringFogImpl.decrypt("");
 					}
@@ -461,7 +461,7 @@ public class OnboardingActivity extends AppCompatActivity {
 			if (UpdatifyMap.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				updatifySheet = new BottomSheetDialog(this);
 				updatifySheet.setContentView(lin);
-				((View)updatifySheet.getWindow().findViewById(R.id.design_bottom_sheet)).setBackgroundResource(android.R.color.transparent);
+				updatifySheet.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			}
 			else {
 				if (UpdatifyMap.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
@@ -484,16 +484,16 @@ public class OnboardingActivity extends AppCompatActivity {
 			GD.setColor(Color.parseColor(bgCol));
 			GD.setCornerRadius((float)radius);
 			LinearLayout.LayoutParams llp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-			llp.setMargins((int)40, 0, (int)40, 0);
+			llp.setMargins(40, 0, 40, 0);
 			LinearLayout r2 = new LinearLayout(this);
 			r2.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f));
-			r2.setPadding((int)45, (int)140, (int)45, (int)45);
+			r2.setPadding(45, 140, 45, 45);
 			r2.setLayoutParams(llp);
 			r2.setOrientation(LinearLayout.VERTICAL);
 			r2.setGravity(Gravity.CENTER);
 			r2.setBackground(GD);
 			lin.addView(r2);
-			r2.setTranslationY((float)-57.5d);
+			r2.setTranslationY(-57.5f);
 			TextView titleText = new TextView(this);
 			titleText.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f));
 			titleText.setPadding(0, 0, 0, 0);
@@ -505,8 +505,8 @@ public class OnboardingActivity extends AppCompatActivity {
 			titleText.setSingleLine(true);
 			r2.addView(titleText);
 			LinearLayout d = new LinearLayout(this);
-			d.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)(15), (float)0));
-			d.setPadding((int)10, (int)10, (int)10, (int)10);
+			d.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 15, 0f));
+			d.setPadding(10, 10, 10, 10);
 			d.setOrientation(LinearLayout.HORIZONTAL);
 			d.setGravity(Gravity.CENTER);
 			r2.addView(d);
@@ -540,12 +540,12 @@ public class OnboardingActivity extends AppCompatActivity {
 				r3.setImageTintList(new ColorStateList(new int[][]{{-android.R.attr.state_pressed},{android.R.attr.state_pressed}},new int[]{Color.parseColor(StringFogImpl.decrypt("")),Color.parseColor(StringFogImpl.decrypt(""))}));
 			}
 			r1.addView(r3);
-			r1.setElevation((float)5d);
-			r1.setTranslationY((float)30d);
+			r1.setElevation(5);
+			r1.setTranslationY(30);
 			if (UpdatifyMap.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				LinearLayout m = new LinearLayout(this);
-				m.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int)(25 + 25), (float)0));
-				m.setPadding((int)8, (int)8, (int)8, (int)8);
+				m.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 25 + 25, 0f));
+				m.setPadding(8, 8, 8, 8);
 				m.setOrientation(LinearLayout.HORIZONTAL);
 				r2.addView(m);
 				TextView cancelText = new TextView(this);
@@ -559,7 +559,7 @@ public class OnboardingActivity extends AppCompatActivity {
 				GradientDrawable fabBgDrawable = new GradientDrawable();
 				fabBgDrawable.setColor(Color.parseColor(bgCol));
 				fabBgDrawable.setCornerRadius((float)radius);
-				fabBgDrawable.setStroke((int)0, Color.parseColor(primaryCol));
+				fabBgDrawable.setStroke(0, Color.parseColor(primaryCol));
 				cancelText.setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor(StringFogImpl.decrypt(""))}),fabBgDrawable,null));
 				cancelText.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -615,7 +615,7 @@ public class OnboardingActivity extends AppCompatActivity {
 			}
 			if (UpdatifyMap.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				LinearLayout button = new LinearLayout(this);
-				button.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 30, (float)0));
+				button.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 30, 0f));
 				button.setPadding(8, 8, 8, 8);
 				button.setOrientation(LinearLayout.HORIZONTAL);
 				r2.addView(button);
@@ -630,7 +630,7 @@ public class OnboardingActivity extends AppCompatActivity {
 				GradientDrawable cBgDrawable = new GradientDrawable();
 				cBgDrawable.setColor(Color.parseColor(primaryCol));
 				cBgDrawable.setCornerRadius((float)radius);
-				cBgDrawable.setStroke((int)0, Color.parseColor(primaryCol));
+				cBgDrawable.setStroke(0, Color.parseColor(primaryCol));
 				confirmText.setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor(StringFogImpl.decrypt(""))}),cBgDrawable,null));
 				confirmText.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -749,7 +749,7 @@ public class OnboardingActivity extends AppCompatActivity {
 		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		linear.setGravity(Gravity.CENTER);
 		linear.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _r, int _ri, int _rc, int _c) { this.setCornerRadius(_r); this.setStroke(_ri, _rc); this.setColor(_c); return this; } }
-		.getIns((int)8, (int)1, 0xFF9E9E9E, 0xFF4CAF50));
+		.getIns(8, 1, 0xFF9E9E9E, 0xFF4CAF50));
 		TextView text = new TextView(this);
 		text.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		text.setPadding(8, 8, 8, 8);
@@ -804,27 +804,27 @@ public class OnboardingActivity extends AppCompatActivity {
 					View ui_a11 = getLayoutInflater().inflate(R.layout.permission_a11,null);
 					Android11.setView(ui_a11);
 					Android11.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-					final LinearLayout linear1 = (LinearLayout)ui_a11.findViewById(R.id.linear1);
-					final TextView allow = (TextView)ui_a11.findViewById(R.id.allow);
-					final TextView a11 = (TextView)ui_a11.findViewById(R.id.a11);
-					final TextView system_has_detected = (TextView)ui_a11.findViewById(R.id.system_has_detected);
-					final TextView message = (TextView)ui_a11.findViewById(R.id.message);
-					final TextView message2 = (TextView)ui_a11.findViewById(R.id.message2);
+					final LinearLayout linear1 = ui_a11.findViewById(R.id.linear1);
+					final TextView allow = ui_a11.findViewById(R.id.allow);
+					final TextView a11 = ui_a11.findViewById(R.id.a11);
+					final TextView system_has_detected = ui_a11.findViewById(R.id.system_has_detected);
+					final TextView message = ui_a11.findViewById(R.id.message);
+					final TextView message2 = ui_a11.findViewById(R.id.message2);
 					linear1.setBackground(new GradientDrawable() {
 						public GradientDrawable getIns(int a, int b, int c, int d) {
 							setCornerRadius(a);
 							setColor(b);
 							setStroke(c, d);
-							return this; }}.getIns((int)15,
-							0xFF193149, (int)0,
+							return this; }}.getIns(15,
+							0xFF193149, 0,
 							0));
 					allow.setBackground(new GradientDrawable() {
 						public GradientDrawable getIns(int a, int b, int c, int d) {
 							setCornerRadius(a);
 							setColor(b);
 							setStroke(c, d);
-							return this; }}.getIns((int)8,
-							0xFF08BCB0, (int)0,
+							return this; }}.getIns(8,
+							0xFF08BCB0, 0,
 							0));
 					a11.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 					system_has_detected.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);

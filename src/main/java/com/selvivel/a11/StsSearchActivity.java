@@ -135,10 +135,10 @@ public class StsSearchActivity extends AppCompatActivity {
 						
 					}
 					else {
-						TransitionManager.beginDelayedTransition(linear1, new AutoTransition().setDuration((long)(120)));
+						TransitionManager.beginDelayedTransition(linear1, new AutoTransition().setDuration(120));
 						herolist.remove((int)(r));
 					}
-					TransitionManager.beginDelayedTransition(linear1, new AutoTransition().setDuration((long)(120)));
+					TransitionManager.beginDelayedTransition(linear1, new AutoTransition().setDuration(120));
 					r = r - 1;
 				}
 				GRIDVIEW.setAdapter(new GRIDVIEWAdapter(herolist));
@@ -161,20 +161,20 @@ public class StsSearchActivity extends AppCompatActivity {
 				try {
 					final String _response = _param2;
 					TagsMap = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
-					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get((int)0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
+					Tags.edit().putString(StringFogImpl.decrypt(""), TagsMap.get(0).get(StringFogImpl.decrypt("")).toString()).commit();
 				} catch (Exception e) {
 					onErrorResponse(_param1, e.toString());
 				}
@@ -214,11 +214,11 @@ public class StsSearchActivity extends AppCompatActivity {
 		_DATA();
 		GRIDVIEW.setAdapter(new GRIDVIEWAdapter(herolist));
 		_sort(herolist, StringFogImpl.decrypt(""));
-		count.setText(String.valueOf((long)(herolist.size())).concat(StringFogImpl.decrypt("")).concat(TITLE.getText().toString().concat(StringFogImpl.decrypt(""))));
+		count.setText(String.valueOf(herolist.size()).concat(StringFogImpl.decrypt("")).concat(TITLE.getText().toString().concat(StringFogImpl.decrypt(""))));
 		saved = new Gson().toJson(herolist);
 		getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 		MIN_DISTANCE = ViewConfiguration.get(this).getScaledTouchSlop();
-		rootView = (ViewGroup) getWindow().findViewById(android.R.id.content);
+		rootView = getWindow().findViewById(android.R.id.content);
 		maxAlpha = 180;
 
 		// Hidden Activity methods that toggle window translucency for the swipe-to-close gesture
@@ -1004,15 +1004,15 @@ public class StsSearchActivity extends AppCompatActivity {
 			final TextView heroName = _view.findViewById(R.id.HERONAME);
 			final TextView skinName = _view.findViewById(R.id.SKINNAME);
 			
-			Glide.with(getApplicationContext()).load(Uri.parse(herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString())).into(tags);
-			Glide.with(getApplicationContext()).load(herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.unknown).transform(new RoundedCorners((int)8)).into(frame);
-			heroName.setText(herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			skinName.setText(herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			Glide.with(getApplicationContext()).load(Uri.parse(herolist.get(_position).get(StringFogImpl.decrypt("")).toString())).into(tags);
+			Glide.with(getApplicationContext()).load(herolist.get(_position).get(StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.unknown).transform(new RoundedCorners(8)).into(frame);
+			heroName.setText(herolist.get(_position).get(StringFogImpl.decrypt("")).toString());
+			skinName.setText(herolist.get(_position).get(StringFogImpl.decrypt("")).toString());
 			heroName.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			skinName.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			android.graphics.drawable.GradientDrawable upgradeGradient = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[] {0xFFAA825D, 0xFFD8A067, 0xFFD8A067});
-			upgradeGradient.setCornerRadius((float)3);
+			upgradeGradient.setCornerRadius(3);
 			upgrade.setBackgroundDrawable(upgradeGradient);
 			upgrade.setText(StringFogImpl.decrypt(""));
 			textview1.setVisibility(View.GONE);
@@ -1021,9 +1021,9 @@ public class StsSearchActivity extends AppCompatActivity {
 					.setScale(PushDownAnim.MODE_STATIC_DP, 3).setOnClickListener(new View.OnClickListener(){
 						@Override
 						public void onClick(View v){
-							i.putExtra(StringFogImpl.decrypt(""), herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							i.putExtra(StringFogImpl.decrypt(""), herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							i.putExtra(StringFogImpl.decrypt(""), herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+							i.putExtra(StringFogImpl.decrypt(""), herolist.get(_position).get(StringFogImpl.decrypt("")).toString());
+							i.putExtra(StringFogImpl.decrypt(""), herolist.get(_position).get(StringFogImpl.decrypt("")).toString());
+							i.putExtra(StringFogImpl.decrypt(""), herolist.get(_position).get(StringFogImpl.decrypt("")).toString());
 							i.setClass(getApplicationContext(), SkintoskinActivity.class);
 							startActivity(i);
 						}
@@ -1032,9 +1032,9 @@ public class StsSearchActivity extends AppCompatActivity {
 			frame.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					i.putExtra(StringFogImpl.decrypt(""), herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					i.putExtra(StringFogImpl.decrypt(""), herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					i.putExtra(StringFogImpl.decrypt(""), herolist.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+					i.putExtra(StringFogImpl.decrypt(""), herolist.get(_position).get(StringFogImpl.decrypt("")).toString());
+					i.putExtra(StringFogImpl.decrypt(""), herolist.get(_position).get(StringFogImpl.decrypt("")).toString());
+					i.putExtra(StringFogImpl.decrypt(""), herolist.get(_position).get(StringFogImpl.decrypt("")).toString());
 					i.setClass(getApplicationContext(), SkintoskinActivity.class);
 					startActivity(i);
 				}

@@ -85,25 +85,25 @@ public class WrcalculatorActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		divider = (LinearLayout) findViewById(R.id.divider);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		winrate_calculator = (TextView) findViewById(R.id.winrate_calculator);
-		total_matches_holder = (LinearLayout) findViewById(R.id.total_matches_holder);
-		total_winrate_holder = (LinearLayout) findViewById(R.id.total_winrate_holder);
-		dream_winrate_holder = (LinearLayout) findViewById(R.id.dream_winrate_holder);
-		result_button = (MaterialButton) findViewById(R.id.result_button);
-		result_text = (TextView) findViewById(R.id.result_text);
-		total_matches_text = (TextView) findViewById(R.id.total_matches_text);
-		total_matches_edittext = (EditText) findViewById(R.id.total_matches_edittext);
-		total_matches_divider = (LinearLayout) findViewById(R.id.total_matches_divider);
-		total_winrate_text = (TextView) findViewById(R.id.total_winrate_text);
-		total_winrate_edittext = (EditText) findViewById(R.id.total_winrate_edittext);
-		total_winrate_divider = (LinearLayout) findViewById(R.id.total_winrate_divider);
-		dream_winrate_text = (TextView) findViewById(R.id.dream_winrate_text);
-		dream_winrate_edittext = (EditText) findViewById(R.id.dream_winrate_edittext);
-		dream_winrate_divider = (LinearLayout) findViewById(R.id.dream_winrate_divider);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		divider = findViewById(R.id.divider);
+		linear3 = findViewById(R.id.linear3);
+		winrate_calculator = findViewById(R.id.winrate_calculator);
+		total_matches_holder = findViewById(R.id.total_matches_holder);
+		total_winrate_holder = findViewById(R.id.total_winrate_holder);
+		dream_winrate_holder = findViewById(R.id.dream_winrate_holder);
+		result_button = findViewById(R.id.result_button);
+		result_text = findViewById(R.id.result_text);
+		total_matches_text = findViewById(R.id.total_matches_text);
+		total_matches_edittext = findViewById(R.id.total_matches_edittext);
+		total_matches_divider = findViewById(R.id.total_matches_divider);
+		total_winrate_text = findViewById(R.id.total_winrate_text);
+		total_winrate_edittext = findViewById(R.id.total_winrate_edittext);
+		total_winrate_divider = findViewById(R.id.total_winrate_divider);
+		dream_winrate_text = findViewById(R.id.dream_winrate_text);
+		dream_winrate_edittext = findViewById(R.id.dream_winrate_edittext);
+		dream_winrate_divider = findViewById(R.id.dream_winrate_divider);
 		
 		result_button.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -141,10 +141,10 @@ public class WrcalculatorActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(1000));
+		_timer.schedule(time, 1000);
 		getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 		MIN_DISTANCE = ViewConfiguration.get(this).getScaledTouchSlop();
-		rootView = (ViewGroup) getWindow().findViewById(android.R.id.content);
+		rootView = getWindow().findViewById(android.R.id.content);
 		maxAlpha = 180;
 		try
 		{
@@ -424,7 +424,7 @@ showMessage(StringFogImpl.decrypt(""));
 				LinearLayout layout = new LinearLayout(this);
 				layout.setPadding(8, 8, 8, 8);
 				layout.setOrientation(LinearLayout.HORIZONTAL);
-				layout.setLayoutParams(new ViewGroup.LayoutParams((int)ViewGroup.LayoutParams.WRAP_CONTENT, (int)ViewGroup.LayoutParams.WRAP_CONTENT));
+				layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 				layout.setGravity(Gravity.CENTER);
 						GradientDrawable rect = new GradientDrawable(){
 								public GradientDrawable getIns(int a, int b, int c, int d){
@@ -433,16 +433,16 @@ showMessage(StringFogImpl.decrypt(""));
 										this.setColor(d);
 										return this;
 								}
-						}.getIns(8, (int)1, 0xff9e9e9e, 0xff4caf50);
+						}.getIns(8, 1, 0xff9e9e9e, 0xff4caf50);
 				layout.setBackground(rect);
 					TextView TV = new TextView(this);
-					TV.setLayoutParams(new ViewGroup.LayoutParams((int)ViewGroup.LayoutParams.WRAP_CONTENT, (int)ViewGroup.LayoutParams.WRAP_CONTENT));
+					TV.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 					TV.setPadding(8, 8, 8, 8);
 					TV.setTextColor(0xFFF2F2F2);
 					TV.setText(_message);
 					layout.addView(TV,0);
 					ImageView IV = new ImageView(this);
-					IV.setLayoutParams(new LinearLayout.LayoutParams((int)50, (int)50, 0));
+					IV.setLayoutParams(new LinearLayout.LayoutParams(50, 50, 0));
 					IV.setImageResource(getResources().getIdentifier(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), getPackageName()));
 					layout.addView(IV,1);
 					IV.setVisibility(View.GONE);
