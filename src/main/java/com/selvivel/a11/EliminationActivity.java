@@ -510,8 +510,7 @@ public class EliminationActivity extends AppCompatActivity  {
 				if (ze.toString().endsWith(StringFogImpl.decrypt(""))) {
 					String[] str = ze.toString().split(StringFogImpl.decrypt(""));
 					DocumentFile currentFolder = folder;
-					for (String s : str) {
-						String dirName = s;
+					for (String dirName : str) {
 						if (Arrays.toString(str).equals(StringFogImpl.decrypt(""))) {
 							DocumentFile dir = currentFolder.findFile(Arrays.toString(str).toUpperCase());
 							currentFolder = (dir != null) ? dir : currentFolder.createDirectory(dirName);

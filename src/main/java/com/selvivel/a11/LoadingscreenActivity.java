@@ -462,11 +462,8 @@ public class LoadingscreenActivity extends AppCompatActivity {
 				while ((zipEntry = zipStream.getNextEntry()) != null) { 
 					if (zipEntry.toString().endsWith(StringFogImpl.decrypt(""))) {
 						final String[] split = zipEntry.toString().split(StringFogImpl.decrypt(""));
-						int length = split.length;
-						int i = 0;
 						DocumentFile currentDir = destDir;
-						while (i < length) {
-							String dir = split[i];
+						for (String dir : split) {
 							if ((Arrays.toString(split)) == StringFogImpl.decrypt("")) {
 								DocumentFile subcurrendir = currentDir.findFile(Arrays.toString(split).toUpperCase());
 								if (subcurrendir != null) {
@@ -485,7 +482,6 @@ public class LoadingscreenActivity extends AppCompatActivity {
 									currentDir = currentDir.createDirectory(dir);
 								}
 							}
-							++i;
 						}
 					}
 					else {
@@ -1190,11 +1186,8 @@ public class LoadingscreenActivity extends AppCompatActivity {
 					
 					if (zipEntry.toString().endsWith(StringFogImpl.decrypt(""))) {
 						final String[] split = zipEntry.toString().split(StringFogImpl.decrypt(""));
-						int length = split.length;
-						int i2 = 0;
 						DocumentFile currentDir = this.destDir;
-						while (i2 < length) {
-							String dir = split[i2];
+						for (String dir : split) {
 							if (dir.equals(StringFogImpl.decrypt(""))) {
 								DocumentFile subcurrendir = currentDir.findFile(dir.toUpperCase() );
 								if (subcurrendir != null) {
@@ -1213,7 +1206,6 @@ public class LoadingscreenActivity extends AppCompatActivity {
 									currentDir = currentDir.createDirectory(dir);
 								}
 							}
-							++i2;
 						}
 					}
 					else {
