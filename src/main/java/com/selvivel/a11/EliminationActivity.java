@@ -166,11 +166,11 @@ public class EliminationActivity extends AppCompatActivity  {
 		listview1.setVerticalScrollBarEnabled(false);
 		listview1.setSelector(android.R.color.transparent);
 		{
-			android.graphics.drawable.GradientDrawable II = new android.graphics.drawable.GradientDrawable();
-			II.setColor(0xFF193149);
-			II.setStroke(0, 0x00000000);
-			II.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
-			restore.setBackground(II);
+			android.graphics.drawable.GradientDrawable restore_gd = new android.graphics.drawable.GradientDrawable();
+			restore_gd.setColor(0xFF193149);
+			restore_gd.setStroke(0, 0x00000000);
+			restore_gd.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
+			restore.setBackground(restore_gd);
 		}
 		restore.setElevation(8.0f);
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
@@ -416,11 +416,11 @@ public class EliminationActivity extends AppCompatActivity  {
 			download.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			title.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
 			{
-				android.graphics.drawable.GradientDrawable YY = new android.graphics.drawable.GradientDrawable();
-				YY.setColor(0xFF25496C);
-				YY.setStroke(0, 0x00000000);
-				YY.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
-				download.setBackground(YY);
+				android.graphics.drawable.GradientDrawable download_gd = new android.graphics.drawable.GradientDrawable();
+				download_gd.setColor(0xFF25496C);
+				download_gd.setStroke(0, 0x00000000);
+				download_gd.setCornerRadii(new float[]{5,5,5,5,5,5,5,5});
+				download.setBackground(download_gd);
 			}
 			download.setElevation(8.0f);
 			Glide.with(getApplicationContext()).load(_data.get(_position).get(StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.load1).transform(new RoundedCorners(1)).into(images);
@@ -852,10 +852,10 @@ public class EliminationActivity extends AppCompatActivity  {
 	
 	
 	public void _radius(final String _color, final String _color2, final double _stroke, final double _r1, final double _r2, final double _r3, final double _r4, final View _view) {
-		android.graphics.drawable.GradientDrawable mation = new android.graphics.drawable.GradientDrawable();
-		mation.setColor(Color.parseColor(_color));
-		mation.setStroke((int) _stroke, Color.parseColor(_color2));
-		mation.setCornerRadii(new float[]{(int)_r1,(int)_r1,(int)_r2,(int)_r2,(int)_r3,(int)_r3,(int)_r4,(int)_r4});_view.setBackground(mation);
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.parseColor(_color));
+		gd.setStroke((int) _stroke, Color.parseColor(_color2));
+		gd.setCornerRadii(new float[]{(int)_r1,(int)_r1,(int)_r2,(int)_r2,(int)_r3,(int)_r3,(int)_r4,(int)_r4});_view.setBackground(gd);
 	}
 	
 	
@@ -985,8 +985,8 @@ public class EliminationActivity extends AppCompatActivity  {
 		LAY.addView(TX,0);
 		//=== CREATE AN IMAGEVIEW ===
 		final ImageView IM = new ImageView(EliminationActivity.this);
-		LinearLayout.LayoutParams AAAAA = new LinearLayout.LayoutParams(50, 50, 0);
-		IM.setLayoutParams(AAAAA);
+		LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(50, 50, 0);
+		IM.setLayoutParams(imageParams);
 		IM.setImageResource(getResources().getIdentifier(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), getPackageName()));
 		LAY.addView(IM,1);
 		IM.setVisibility(View.GONE);

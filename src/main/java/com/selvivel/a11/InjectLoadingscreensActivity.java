@@ -98,7 +98,7 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 	private String paths = "";
 	private String filename1 = "";
 	private String fileselect1 = "";
-	private String abc1 = "";
+	private String destination_folder = "";
 	private Runnable runnable;
 	
 	private ArrayList<HashMap<String, Object>> MGA_LOADINGSCREENS = new ArrayList<>();
@@ -1337,9 +1337,9 @@ public class InjectLoadingscreensActivity extends AppCompatActivity {
 				paths = FileUtil.getExternalStorageDir().concat(director.concat(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""))).concat((name_of_folder).concat(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("")));
 				filename1 = mp4;
 				fileselect1 = mp4;
-				abc1 = com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("");
+				destination_folder = com.github.megatronking.stringfog.xor.StringFogImpl.decrypt("");
 				if (FileUtil.isExistFile(paths)) {
-					FileUtil.moveFile(paths.concat(fileselect1), abc1.concat(filename1));
+					FileUtil.moveFile(paths.concat(fileselect1), destination_folder.concat(filename1));
 					FileUtil.deleteFile(paths);
 				}
 				if (UnityAds.isReady(com.github.megatronking.stringfog.xor.StringFogImpl.decrypt(""))) {
